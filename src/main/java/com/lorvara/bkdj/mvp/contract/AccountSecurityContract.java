@@ -1,0 +1,28 @@
+package com.lorvara.bkdj.mvp.contract;
+
+import android.app.Activity;
+
+import com.lorvara.base.mvp.IModel;
+import com.lorvara.base.mvp.IView;
+import com.lorvara.bkdj.mvp.model.entity.BaseResponse;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+public interface AccountSecurityContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        Activity getActivity();
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Takes no account argument. The raw Map payload gives entries typed as Object, which
+         * callers must cast.
+         */
+        Observable<BaseResponse<Map>> cancellationAccount();
+
+    }
+}

@@ -1,0 +1,34 @@
+package com.lorvara.bkdj.mvp.contract;
+
+import android.app.Activity;
+
+import com.lorvara.base.mvp.IModel;
+import com.lorvara.base.mvp.IView;
+import com.lorvara.bkdj.mvp.model.entity.BaseResponse;
+import com.lorvara.bkdj.mvp.model.entity.GetFollows;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+public interface AttentionFansContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        Activity getActivity();
+
+        void setView(int id);
+        void loadSuccess();
+
+        void noMoreData();
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        Observable<BaseResponse<Map>> followUnFollow(int followId);
+        /**
+         * Both arguments are plain ints in pageNum, type order. A swap still compiles, so call
+         * sites must keep this order.
+         */
+        Observable<BaseResponse<GetFollows>> getFollows(int pageNum,int type);
+    }
+}

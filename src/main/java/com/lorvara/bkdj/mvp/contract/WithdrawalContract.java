@@ -1,0 +1,25 @@
+package com.lorvara.bkdj.mvp.contract;
+
+import android.app.Activity;
+
+import com.lorvara.base.mvp.IModel;
+import com.lorvara.base.mvp.IView;
+
+/**
+ * ================================================
+ * 提现
+ * ================================================
+ */
+public interface WithdrawalContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        /**
+         * Only the host Activity is exposed. The Model declares no calls.
+         */
+        Activity getActivity();
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+    }
+}

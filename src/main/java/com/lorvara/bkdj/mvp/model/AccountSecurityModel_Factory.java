@@ -1,0 +1,58 @@
+package com.lorvara.bkdj.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lorvara.base.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class AccountSecurityModel_Factory implements Factory<AccountSecurityModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public AccountSecurityModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  /**
+   * Every call builds a new instance and calls each provider once.
+   */
+  @Override
+  public AccountSecurityModel get() {
+    // The constructor runs first with the repository manager, and only then are the two fields
+    // set.
+    AccountSecurityModel instance = newInstance(repositoryManagerProvider.get());
+    AccountSecurityModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    AccountSecurityModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only wraps the providers. No provider is called until get().
+   */
+  public static AccountSecurityModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new AccountSecurityModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Builds the model without field injection, so mGson and mApplication stay null.
+   */
+  public static AccountSecurityModel newInstance(IRepositoryManager repositoryManager) {
+    return new AccountSecurityModel(repositoryManager);
+  }
+}

@@ -1,0 +1,57 @@
+package com.lorvara.bkdj.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lorvara.base.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * get() never caches. Each call builds and field-injects a fresh EditPriceModel and asks every
+ * provider again.
+ */
+public final class EditPriceModel_Factory implements Factory<EditPriceModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public EditPriceModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public EditPriceModel get() {
+    // Constructor injection comes first and field injection after it, so the constructor always
+    // sees mGson and mApplication as null.
+    EditPriceModel instance = newInstance(repositoryManagerProvider.get());
+    EditPriceModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    EditPriceModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static EditPriceModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new EditPriceModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * This skips field injection, so an instance made only through newInstance keeps mGson and
+   * mApplication null.
+   */
+  public static EditPriceModel newInstance(IRepositoryManager repositoryManager) {
+    return new EditPriceModel(repositoryManager);
+  }
+}

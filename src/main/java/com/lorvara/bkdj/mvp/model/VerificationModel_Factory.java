@@ -1,0 +1,56 @@
+package com.lorvara.bkdj.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lorvara.base.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a VerificationModel: the repository manager goes in through the constructor, then Gson
+ * and Application are assigned as fields.
+ */
+public final class VerificationModel_Factory implements Factory<VerificationModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public VerificationModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public VerificationModel get() {
+    // Every call makes a new model. The fields are set only after construction, so the constructor
+    // must not read mGson or mApplication.
+    VerificationModel instance = newInstance(repositoryManagerProvider.get());
+    VerificationModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    VerificationModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static VerificationModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new VerificationModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Going straight through this method leaves mGson and mApplication null.
+   */
+  public static VerificationModel newInstance(IRepositoryManager repositoryManager) {
+    return new VerificationModel(repositoryManager);
+  }
+}

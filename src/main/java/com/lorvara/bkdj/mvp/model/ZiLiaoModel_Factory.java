@@ -1,0 +1,57 @@
+package com.lorvara.bkdj.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lorvara.base.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ZiLiaoModel through its constructor, then fills its two field-injected members. Each
+ * get() asks every provider again.
+ */
+public final class ZiLiaoModel_Factory implements Factory<ZiLiaoModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ZiLiaoModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  /**
+   * Fields are set only after the constructor returns, so the constructor must not read mGson or
+   * mApplication; they are still null there.
+   */
+  @Override
+  public ZiLiaoModel get() {
+    ZiLiaoModel instance = newInstance(repositoryManagerProvider.get());
+    ZiLiaoModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    ZiLiaoModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static ZiLiaoModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new ZiLiaoModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Constructor only: the returned instance keeps null mGson and mApplication until injection.
+   */
+  public static ZiLiaoModel newInstance(IRepositoryManager repositoryManager) {
+    return new ZiLiaoModel(repositoryManager);
+  }
+}

@@ -1,0 +1,28 @@
+package com.lorvara.bkdj.mvp.ui.holder;
+
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.jess.arms.http.imageloader.glide.ImageConfigImpl;
+import com.lorvara.base.base.BaseHolder;
+import com.lorvara.bkdj.R;
+import com.lorvara.bkdj.app.widget.RoundCornerImageView;
+
+public class DongTaiItemAlbumSmallHolder extends BaseHolder<String> {
+    @BindView(R.id.holder_small_image)
+    RoundCornerImageView imageView;
+
+    public DongTaiItemAlbumSmallHolder(View itemView) {
+        super(itemView);
+    }
+
+    /**
+     * The bound item is the image URL itself, loaded without circle cropping. The position is not
+     * used.
+     */
+    @Override
+    public void setData(String s, int position) {
+        mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl.builder().imageView(imageView).url(s).build());
+    }
+}
