@@ -32,7 +32,7 @@ public final class GlobalConfiguration implements ConfigModule {
                     public HttpUrl url() {
                         //基础请求地址
                             return HttpUrl
-                                    .parse("http://203.0.113.10:80");
+                                    .parse(System.getProperty("bkdj.api", "http://203.0.113.10:80"));
 
                     }
                 })

@@ -33,7 +33,7 @@ public class SocketUtils {
 
     private void init() {
         setting = new WebSocketSetting();
-        setting.setConnectUrl("ws://203.0.113.10:80/webSocket/"+ UserUtils.getUser().getUser().getUserId());
+        setting.setConnectUrl(System.getProperty("bkdj.socket", "ws://203.0.113.10:80/webSocket/")+ UserUtils.getUser().getUser().getUserId());
         setting.setConnectTimeout(6 * 1000);
         // 设置重连次数
         setting.setReconnectFrequency(20);

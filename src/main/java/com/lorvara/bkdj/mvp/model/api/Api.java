@@ -6,7 +6,7 @@ package com.lorvara.bkdj.mvp.model.api;
  * ================================================
  */
 public interface Api {
-    String APP_DOMAIN = "http://203.0.113.1:80";
+    String APP_DOMAIN = System.getProperty("bkdj.api", "http://203.0.113.1:80");
     String REQUEST_SUCCESS="20000";//请求成功
-    String SOCKET_URL = "ws://203.0.113.1:80/webSocket/";
+    String SOCKET_URL = System.getProperty("bkdj.socket", "ws://203.0.113.1:80/webSocket/");
 }

@@ -1,0 +1,23 @@
+package com.lorvara.bkdj.mvp.model.entity;
+
+public class GetBlackNameList {
+
+    private String userName;
+    private String avatar;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lorvara.bkdj.mvp.model.entity;
+
+public class RealNameAuth {
+}

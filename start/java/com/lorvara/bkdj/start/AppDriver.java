@@ -1,0 +1,503 @@
+package com.lorvara.bkdj.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorvara.bkdj.mvp.ui.activity.launch.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Plays the phone and the user for the app under Robolectric: launches SplashActivity the way the launcher does,
+ * follows every activity the app starts (results handed back to the caller), and plays steps:
+ * wait MS, type ID TEXT, click ID | click "TEXT", item ID N, back, push JSON, shot NAME.
+ * After each step it prints the current screen and the texts shown (dialogs and toasts included).
+ */
+public class AppDriver {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Intent> requests = new ArrayList<>();
+    private final PrintStream out;
+    private final File shots;
+    private int toastsSeen;
+
+    public AppDriver(PrintStream out, File shots) {
+        this.out = out;
+        this.shots = shots;
+    }
+
+    /** Starts the app from its launcher activity and lets the splash run. */
+    public AppDriver launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        grantAllPermissions(app);
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app, SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        stack.add(Robolectric.buildActivity(SplashActivity.class, intent).setup());
+        requests.add(null);
+        settle();
+        return this;
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Plays one step line; prints the screen afterwards. */
+    public void step(String line) throws Exception {
+        line = line.trim();
+        if (line.isEmpty() || line.startsWith("#")) {
+            return;
+        }
+        out.println("> " + line);
+        String[] p = line.split("\\s+", 3);
+        switch (p[0]) {
+            case "wait":
+                waitFor(Long.parseLong(p[1]));
+                break;
+            case "type":
+                View field = view(p[1]);
+                ((TextView) field).setText(p.length > 2 ? p[2] : "");
+                break;
+            case "click":
+                String target = line.substring(line.indexOf(' ') + 1).trim();
+                if (target.startsWith("\"")) {
+                    clickText(target.substring(1, target.length() - 1));
+                } else {
+                    View v = view(target);
+                    if (!v.performClick()) {
+                        clickableAncestor(v).performClick();
+                    }
+                }
+                break;
+            case "item":
+                item(view(p[1]), Integer.parseInt(p[2]));
+                break;
+            case "back":
+                back();
+                break;
+            case "push":
+                push(line.substring(line.indexOf(' ') + 1).trim());
+                break;
+            case "shot":
+                shot(p[1]);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + line);
+        }
+        settle();
+        print();
+    }
+
+    /** Lets MS milliseconds pass, on the main looper's clock and for the app's background threads. */
+    public void waitFor(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            settle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Runs what the main looper has, starts the activities the app asked for and closes the finished ones. */
+    public void settle() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = answerPermissions() | startRequested() | closeFinished();
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    private boolean startRequested() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowApplication shadowApp = shadowOf(app);
+        Intent next = shadowApp.getNextStartedActivity();
+        if (next == null) {
+            return false;
+        }
+        Activity caller = current();
+        ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+        Intent request = null;
+        if (forResult != null && forResult.intent == next) {
+            shadowOf(caller).getNextStartedActivityForResult();
+            request = next;
+        }
+        try {
+            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                while (!stack.isEmpty()) {
+                    close(stack.size() - 1, false);
+                }
+            } else if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                for (int i = stack.size() - 1; i >= 0; i--) {
+                    if (stack.get(i).get().getClass() == cls) {
+                        while (stack.size() > i) {
+                            close(stack.size() - 1, false);
+                        }
+                        break;
+                    }
+                }
+            }
+            if (!stack.isEmpty()) {
+                stack.get(stack.size() - 1).pause().stop();
+            }
+            stack.add(Robolectric.buildActivity(cls, next).setup());
+            requests.add(request);
+        } catch (ClassNotFoundException e) {
+            out.println("!! no activity " + next);
+        }
+        return true;
+    }
+
+    private boolean closeFinished() {
+        boolean changed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).get().isFinishing()) {
+                close(i, true);
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    private void close(int index, boolean deliver) {
+        ActivityController<? extends Activity> ctl = stack.remove(index);
+        Intent request = requests.remove(index);
+        Activity done = ctl.get();
+        boolean wasTop = index == stack.size();
+        ctl.pause().stop().destroy();
+        if (wasTop && !stack.isEmpty()) {
+            ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+            below.restart();
+            if (deliver && request != null) {
+                ShadowActivity shadow = shadowOf(done);
+                shadowOf(below.get()).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
+            }
+            below.resume();
+        }
+    }
+
+    private boolean answerPermissions() {
+        Activity top = current();
+        if (top == null) {
+            return false;
+        }
+        ShadowActivity.PermissionsRequest asked = shadowOf(top).getLastRequestedPermission();
+        if (asked == null || asked.requestedPermissions.length == 0) {
+            return false;
+        }
+        int[] grants = new int[asked.requestedPermissions.length];
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        shadowOf(top).resetLastRequestedPermission();
+        top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, grants);
+        return true;
+    }
+
+    private void grantAllPermissions(Application app) {
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+            if (info.requestedPermissions != null) {
+                shadowOf(app).grantPermissions(info.requestedPermissions);
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+    }
+
+    /** The root views on screen, bottom first: the activity's window, then dialogs and popups. */
+    public List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        Activity top = current();
+        if (top == null) {
+            return roots;
+        }
+        ShadowWindowManagerImpl wm = Shadow.extract(top.getWindowManager());
+        View decor = top.getWindow().getDecorView();
+        roots.add(decor);
+        for (View v : wm.getViews()) {
+            if (v != decor && v.isShown() && v.getWindowToken() != null && !isOtherActivityWindow(v)) {
+                roots.add(v);
+            }
+        }
+        return roots;
+    }
+
+    private boolean isOtherActivityWindow(View v) {
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().getWindow().getDecorView() == v) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public View view(String idName) {
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0) {
+            id = app.getResources().getIdentifier(idName, "id", "android");
+        }
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), id);
+            if (v != null) {
+                return v;
+            }
+        }
+        throw new IllegalStateException("no view " + idName + " on " + screenName());
+    }
+
+    private View find(View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = find(g.getChildAt(i), id);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void clickText(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = findText(roots.get(i), text);
+            if (v != null) {
+                clickableAncestor(v).performClick();
+                return;
+            }
+        }
+        throw new IllegalStateException("no text \"" + text + "\" on " + screenName());
+    }
+
+    private View findText(View root, String text) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()).trim())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = findText(g.getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View clickableAncestor(View v) {
+        View at = v;
+        while (at != null) {
+            if (at.isClickable() || at.hasOnClickListeners()) {
+                return at;
+            }
+            if (at.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) at.getParent();
+                int pos = list.getPositionForView(at);
+                list.performItemClick(at, pos, list.getItemIdAtPosition(pos));
+                return new View(v.getContext());
+            }
+            at = at.getParent() instanceof View ? (View) at.getParent() : null;
+        }
+        return v;
+    }
+
+    public void item(View list, int n) {
+        if (list instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) list;
+            rv.scrollToPosition(n);
+            shadowOf(Looper.getMainLooper()).idle();
+            rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+            rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
+            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(n);
+            if (holder == null) {
+                throw new IllegalStateException("no item " + n + " in the list");
+            }
+            holder.itemView.performClick();
+        } else if (list instanceof AdapterView) {
+            AdapterView<?> av = (AdapterView<?>) list;
+            View child = av.getChildAt(n - av.getFirstVisiblePosition());
+            av.performItemClick(child, n, av.getItemIdAtPosition(n));
+        } else {
+            throw new IllegalStateException("not a list: " + list);
+        }
+    }
+
+    public void back() {
+        List<View> roots = windows();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && roots.contains(d.getWindow().getDecorView())) {
+                d.onBackPressed();
+                return;
+            }
+        }
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            popup.dismiss();
+            return;
+        }
+        current().onBackPressed();
+    }
+
+    /** Hands a push message to the app's receivers the way the push SDK does (see the JPush stand-in). */
+    public void push(String json) throws Exception {
+        Class<?> push = Class.forName("cn.jpush.android.api.JPushInterface");
+        Method deliver = push.getMethod("deliver", android.content.Context.class, String.class);
+        deliver.invoke(null, RuntimeEnvironment.getApplication(), json);
+    }
+
+    public File shot(String name) throws Exception {
+        List<View> roots = windows();
+        View base = roots.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        base.draw(canvas);
+        for (int i = 1; i < roots.size(); i++) {
+            View w = roots.get(i);
+            canvas.drawColor(Color.argb(90, 0, 0, 0));
+            int[] at = new int[2];
+            w.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            w.draw(canvas);
+            canvas.restore();
+        }
+        shots.mkdirs();
+        File file = new File(shots, name + ".png");
+        try (FileOutputStream o = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        out.println("   (saved " + file.getPath() + ")");
+        return file;
+    }
+
+    public String screenName() {
+        Activity top = current();
+        if (top == null) {
+            return "(no activity)";
+        }
+        StringBuilder name = new StringBuilder(top.getClass().getSimpleName());
+        if (top instanceof FragmentActivity) {
+            List<String> shown = new ArrayList<>();
+            collectFragments(((FragmentActivity) top).getSupportFragmentManager().getFragments(), shown);
+            if (!shown.isEmpty()) {
+                name.append(" ").append(shown);
+            }
+        }
+        return name.toString();
+    }
+
+    private void collectFragments(List<Fragment> fragments, List<String> shown) {
+        Rect rect = new Rect();
+        for (Fragment f : fragments) {
+            if (f.isVisible() && f.getView() != null && f.getView().getGlobalVisibleRect(rect)) {
+                shown.add(f.getClass().getSimpleName());
+                collectFragments(f.getChildFragmentManager().getFragments(), shown);
+            }
+        }
+    }
+
+    /** The texts a person sees now: the screen, then dialogs, then new toasts. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : windows()) {
+            collectTexts(root, texts);
+        }
+        return texts;
+    }
+
+    private void collectTexts(View v, List<String> texts) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.toString().trim().length() > 0) {
+                texts.add(t.toString().trim().replace('\n', ' '));
+            } else if (v instanceof EditText && ((EditText) v).getHint() != null) {
+                texts.add("[" + ((EditText) v).getHint() + "]");
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collectTexts(g.getChildAt(i), texts);
+            }
+        }
+    }
+
+    public List<String> newToasts() {
+        List<String> shown = new ArrayList<>();
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (int i = toastsSeen; i < toasts.size(); i++) {
+            View v = toasts.get(i).getView();
+            String text = v instanceof TextView ? String.valueOf(((TextView) v).getText()) : null;
+            if (text == null && v != null) {
+                List<String> inner = new ArrayList<>();
+                collectTexts(v, inner);
+                text = String.join(" ", inner);
+            }
+            shown.add(text == null || text.isEmpty() ? ShadowToast.getTextOfLatestToast() : text);
+        }
+        toastsSeen = toasts.size();
+        return shown;
+    }
+
+    public void print() {
+        out.println("== " + screenName());
+        List<String> texts = texts();
+        if (!texts.isEmpty()) {
+            out.println("   " + String.join(" | ", texts));
+        }
+        for (String toast : newToasts()) {
+            out.println("   (toast) " + toast);
+        }
+    }
+}
