@@ -12,9 +12,10 @@ if ls $t/aar/refresh-*.aar >/dev/null 2>&1 && [ ! -f $t/jetified/.done ]; then
   touch $t/jetified/.done
 fi
 res=(-S src/main/res); pk=()
-for a in $t/aar/*.aar; do n=$t/aar/$(basename "$a" .aar); [ -d "$n" ] || { unzip -qo "$a" -d "$n"; [ -d "$n/res" ] && find "$n/res" -name "*.xml" -exec sed -i -E "s#<id name=(\"[^\"]*\")( */>|></id>)#<item type=\"id\" name=\1/>#g" {} +; }; done
+for a in $t/aar/*.aar; do n=$t/aar/$(basename "$a" .aar); [ -d "$n" ] || { unzip -qo "$a" -d "$n"; [ -d "$n/res" ] && find "$n/res" -name "*.xml" -exec sed -i -E -e "s#<id name=(\"[^\"]*\")( */>|></id>)#<item type=\"id\" name=\1/>#g" \
+    -e "s#<attr format=\"[^\"]*\" name=\"android:#<attr name=\"android:#g" -e "s#=\"@id/#=\"@+id/#g" {} +; }; done
 for d in $t/aar/*/; do
-  [ -f "$d/classes.jar" ] && (cd $t/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*')
+  [ -f "$d/classes.jar" ] && (cd $t/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*' 2>/dev/null || true)
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res"); pk+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi

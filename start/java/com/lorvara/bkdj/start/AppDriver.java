@@ -10,9 +10,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -57,6 +59,7 @@ public class AppDriver {
     private final PrintStream out;
     private final File shots;
     private int toastsSeen;
+    private ShadowActivity.PermissionsRequest answered;
 
     public AppDriver(PrintStream out, File shots) {
         this.out = out;
@@ -221,12 +224,12 @@ public class AppDriver {
             return false;
         }
         ShadowActivity.PermissionsRequest asked = shadowOf(top).getLastRequestedPermission();
-        if (asked == null || asked.requestedPermissions.length == 0) {
+        if (asked == null || asked == answered || asked.requestedPermissions.length == 0) {
             return false;
         }
         int[] grants = new int[asked.requestedPermissions.length];
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        shadowOf(top).resetLastRequestedPermission();
+        answered = asked;
         top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, grants);
         return true;
     }
@@ -252,20 +255,20 @@ public class AppDriver {
         View decor = top.getWindow().getDecorView();
         roots.add(decor);
         for (View v : wm.getViews()) {
-            if (v != decor && v.isShown() && v.getWindowToken() != null && !isOtherActivityWindow(v)) {
+            if (v != decor && v.isShown() && v.getWindowToken() != null && belongsTo(v, top)) {
                 roots.add(v);
             }
         }
         return roots;
     }
 
-    private boolean isOtherActivityWindow(View v) {
-        for (ActivityController<? extends Activity> c : stack) {
-            if (c.get().getWindow().getDecorView() == v) {
-                return true;
-            }
+    /** A dialog or popup of the top activity; those of finished activities went with them, as on a phone. */
+    private boolean belongsTo(View v, Activity top) {
+        if (!(v.getLayoutParams() instanceof WindowManager.LayoutParams)) {
+            return false;
         }
-        return false;
+        IBinder token = ((WindowManager.LayoutParams) v.getLayoutParams()).token;
+        return token == top.getWindow().getAttributes().token || token == top.getWindow().getDecorView().getWindowToken();
     }
 
     public View view(String idName) {

@@ -2,8 +2,17 @@ package com.lorvara.bkdj.mvp.model.entity;
 
 public class GetBlackNameList {
 
+    private int userId;
     private String userName;
     private String avatar;
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
 
     public String getUserName() {
         return userName;

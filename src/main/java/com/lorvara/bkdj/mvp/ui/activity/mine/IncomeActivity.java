@@ -23,6 +23,7 @@ import com.lorvara.bkdj.di.component.DaggerIncomeComponent;
 import com.lorvara.bkdj.mvp.contract.IncomeContract;
 import com.lorvara.bkdj.mvp.model.entity.GetMyIncome;
 import com.lorvara.bkdj.mvp.presenter.IncomePresenter;
+import com.lorvara.bkdj.mvp.ui.activity.WithdrawalActivity;
 
 /**
  * 收入界面
@@ -141,6 +142,7 @@ public class IncomeActivity extends BaseActivity<IncomePresenter> implements Inc
                 killMyself();
                 break;
             case R.id.income_withdrawal:
+                launchActivity(new Intent(this, WithdrawalActivity.class));
                 break;
         }
     }

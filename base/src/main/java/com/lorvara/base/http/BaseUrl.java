@@ -1,0 +1,11 @@
+package com.lorvara.base.http;
+
+import androidx.annotation.NonNull;
+
+import okhttp3.HttpUrl;
+
+public interface BaseUrl {
+
+    @NonNull
+    HttpUrl url();
+}

@@ -1,0 +1,6 @@
+package com.lorvara.base.mvp;
+
+public interface IModel {
+
+    void onDestroy();
+}

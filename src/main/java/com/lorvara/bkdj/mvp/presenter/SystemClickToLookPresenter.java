@@ -1,0 +1,39 @@
+package com.lorvara.bkdj.mvp.presenter;
+
+import android.app.Application;
+
+import com.lorvara.base.di.scope.ActivityScope;
+import com.lorvara.base.http.imageloader.ImageLoader;
+import com.lorvara.base.integration.AppManager;
+import com.lorvara.base.mvp.BasePresenter;
+import com.lorvara.bkdj.mvp.contract.SystemClickToLookContract;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@ActivityScope
+public class SystemClickToLookPresenter extends BasePresenter<SystemClickToLookContract.Model, SystemClickToLookContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public SystemClickToLookPresenter(SystemClickToLookContract.Model model, SystemClickToLookContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
