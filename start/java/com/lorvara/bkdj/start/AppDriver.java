@@ -56,6 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> requests = new ArrayList<>();
+    private final List<String> seen = new ArrayList<>();
     private final PrintStream out;
     private final File shots;
     private int toastsSeen;
@@ -96,7 +97,7 @@ public class AppDriver {
                 break;
             case "type":
                 View field = view(p[1]);
-                ((TextView) field).setText(p.length > 2 ? p[2] : "");
+                ((TextView) field).setText(p.length > 2 ? shown(p[2]) : "");
                 break;
             case "click":
                 String target = line.substring(line.indexOf(' ') + 1).trim();
@@ -126,6 +127,20 @@ public class AppDriver {
         }
         settle();
         print();
+    }
+
+    /** TEXT as given, or for /REGEX/ the latest text shown so far that matches REGEX whole (what the user read). */
+    private String shown(String text) {
+        if (text.length() < 2 || !text.startsWith("/") || !text.endsWith("/")) {
+            return text;
+        }
+        String regex = text.substring(1, text.length() - 1);
+        for (int i = seen.size() - 1; i >= 0; i--) {
+            if (seen.get(i).matches(regex)) {
+                return seen.get(i);
+            }
+        }
+        throw new IllegalStateException("no shown text matches " + text);
     }
 
     /** Lets MS milliseconds pass, on the main looper's clock and for the app's background threads. */
@@ -180,6 +195,7 @@ public class AppDriver {
                 }
             }
             if (!stack.isEmpty()) {
+                printSnackbars(caller.getWindow().getDecorView());
                 stack.get(stack.size() - 1).pause().stop();
             }
             stack.add(Robolectric.buildActivity(cls, next).setup());
@@ -496,11 +512,27 @@ public class AppDriver {
     public void print() {
         out.println("== " + screenName());
         List<String> texts = texts();
+        seen.addAll(texts);
         if (!texts.isEmpty()) {
             out.println("   " + String.join(" | ", texts));
         }
         for (String toast : newToasts()) {
+            seen.add(toast);
             out.println("   (toast) " + toast);
+        }
+    }
+
+    /** A snackbar shown on a screen that is being left is still read by the user before the next screen. */
+    private void printSnackbars(View v) {
+        if (v.getClass().getName().contains("Snackbar")) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(v, texts);
+            seen.addAll(texts);
+            out.println("   (snackbar on " + current().getClass().getSimpleName() + ") " + String.join(" | ", texts));
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                printSnackbars(((ViewGroup) v).getChildAt(i));
+            }
         }
     }
 }

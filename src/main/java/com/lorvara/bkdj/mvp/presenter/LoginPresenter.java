@@ -52,6 +52,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         if (response.isSuccess()) {
+                            mRootView.showMessage(response.getData());
                             mRootView.launchActivity(new Intent(mRootView.getActivity(), VerificationActivity.class)
                                     .putExtra("phone", phone));
                         } else {
