@@ -65,16 +65,23 @@ public class AppDriver {
     public AppDriver(PrintStream out, File shots) {
         this.out = out;
         this.shots = shots;
+        grantAllPermissions(RuntimeEnvironment.getApplication());
     }
 
     /** Starts the app from its launcher activity and lets the splash run. */
     public AppDriver launch() {
         Application app = RuntimeEnvironment.getApplication();
-        grantAllPermissions(app);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         stack.add(Robolectric.buildActivity(SplashActivity.class, intent).setup());
         requests.add(null);
+        settle();
+        return this;
+    }
+
+    /** Opens a screen with the intent the app itself uses for it (tests start behind the start screens this way). */
+    public AppDriver open(Intent intent) {
+        RuntimeEnvironment.getApplication().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         settle();
         return this;
     }
@@ -151,6 +158,15 @@ public class AppDriver {
             settle();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Lets time pass until the named screen is on top (at most MS milliseconds); true if it came. */
+    public boolean waitFor(String screen, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (!screenName().startsWith(screen) && System.currentTimeMillis() < end) {
+            waitFor(100);
+        }
+        return screenName().startsWith(screen);
     }
 
     /** Runs what the main looper has, starts the activities the app asked for and closes the finished ones. */
@@ -473,7 +489,7 @@ public class AppDriver {
     }
 
     private void collectTexts(View v, List<String> texts) {
-        if (!v.isShown()) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (v instanceof TextView) {

@@ -1,0 +1,59 @@
+package com.lorvara.bkdj;
+
+import android.content.Intent;
+
+import com.lorvara.bkdj.backend.BackendServer;
+import com.lorvara.bkdj.mvp.ui.activity.login.LoginActivity;
+import com.lorvara.bkdj.start.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+import static org.junit.Assert.assertTrue;
+
+/** Runs the app (BKApplication) against the backend replacement started in-process on free ports. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public abstract class JobTest {
+    protected BackendServer server;
+    protected AppDriver app;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = BackendServer.start("127.0.0.1", 0, 0);
+        System.setProperty("bkdj.api", server.baseUrl());
+        System.setProperty("bkdj.socket", server.socketUrl());
+        app = new AppDriver(System.out, new File("target/shots"));
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** Logs in through the app's login and code screens, as a user does; ends on the screen the app chooses. */
+    protected void login(String phone) throws Exception {
+        app.open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        app.step("type phone_num " + phone);
+        app.step("click get_verification_code");
+        assertTrue(app.waitFor("VerificationActivity", 5000));
+        app.step("type security_code /^\\d{4}$/");
+        app.waitFor(1500);
+    }
+
+    protected String shown() {
+        return String.join(" | ", app.texts());
+    }
+
+    protected void assertShows(String text) {
+        List<String> texts = app.texts();
+        assertTrue("\"" + text + "\" not on " + app.screenName() + ": " + texts, texts.contains(text));
+    }
+}
