@@ -395,7 +395,10 @@ public class AppDriver {
             if (holder == null) {
                 throw new IllegalStateException("no item " + n + " in the list");
             }
-            holder.itemView.performClick();
+            Rect row = new Rect();
+            holder.itemView.getGlobalVisibleRect(row);
+            View tap = tappable(holder.itemView, row.centerX(), row.centerY());
+            (tap == null ? holder.itemView : tap).performClick();
         } else if (list instanceof AdapterView) {
             AdapterView<?> av = (AdapterView<?>) list;
             View child = av.getChildAt(n - av.getFirstVisiblePosition());
@@ -403,6 +406,23 @@ public class AppDriver {
         } else {
             throw new IllegalStateException("not a list: " + list);
         }
+    }
+
+    /** The innermost view of a list row under the point (the row's middle, where a finger taps) that answers a tap. */
+    private View tappable(View v, int x, int y) {
+        Rect r = new Rect();
+        if (!v.isShown() || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) {
+            return null;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                View found = tappable(((ViewGroup) v).getChildAt(i), x, y);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return v.hasOnClickListeners() ? v : null;
     }
 
     public void back() {
