@@ -106,6 +106,9 @@ public class AppDriver {
                 View field = view(p[1]);
                 ((TextView) field).setText(p.length > 2 ? shown(p[2]) : "");
                 break;
+            case "send":
+                ((TextView) view(p[1])).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+                break;
             case "click":
                 String target = line.substring(line.indexOf(' ') + 1).trim();
                 if (target.startsWith("\"")) {

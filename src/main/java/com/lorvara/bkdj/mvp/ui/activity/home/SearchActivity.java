@@ -364,7 +364,8 @@ public class SearchActivity extends BaseActivity<SearchhPresenter> implements Se
                 killMyself();
                 break;
             case R.id.clear_history:
-                DataHelper.removeSF(BKApplication.getContext(), "history");
+                DataHelper.saveDeviceData("history" + UserUtils.getInstance().getToken(), null);
+                historyList = null;
                 searchHistory.setVisibility(View.GONE);
                 break;
         }

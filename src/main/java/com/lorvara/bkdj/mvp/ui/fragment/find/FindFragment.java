@@ -198,7 +198,7 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindCon
     public void onViewClicked(View view) {
         // Returns without launching when AntiShake.check reports true for this view id.
         if (AntiShake.check(view.getId())) return;
-        launchActivity(new Intent(getActivity(), ReleaseDynamicActivity.class));
+        startActivityForResult(new Intent(getActivity(), ReleaseDynamicActivity.class), 1);
     }
 
     @Override
