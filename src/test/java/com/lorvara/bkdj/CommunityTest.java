@@ -1,0 +1,71 @@
+package com.lorvara.bkdj;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.lorvara.bkdj.mvp.ui.activity.find.DongTaiDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J21–J28: the community feed, likes, a post with its comments, posting and deleting. */
+public class CommunityTest extends JobTest {
+    private String text(String id) {
+        return ((TextView) app.view(id)).getText().toString();
+    }
+
+    @Test
+    public void feedLikeCommentAndCommentLikeReachTheFeed() throws Exception {
+        login("13800000001");
+        app.step("click \"社区\"");
+        app.waitFor(1000);
+        assertShows("今天吃鸡了，开心");
+        app.step("click holder_fragment_dongtai_heartLayout");
+        app.waitFor(1000);
+        assertEquals("1", text("holder_fragment_dongtai_heartNum"));
+        app.step("item community_recyclerview 0");
+        assertTrue(app.waitFor("DongTaiDetailActivity", 3000));
+        app.step("click activity_dongtai_comment_post");
+        assertShows("评论内容不能为空");
+        app.step("type activity_dongtai_detail_clearedittext 好厉害");
+        app.waitFor(1200);
+        app.step("click activity_dongtai_comment_post");
+        app.waitFor(1500);
+        assertShows("1条");
+        assertShows("好厉害");
+        app.step("click item_comment_heart_img");
+        app.waitFor(1000);
+        assertEquals("1", text("item_comment_heart_num"));
+        app.step("back");
+        assertEquals("1", text("holder_fragment_dongtai_chatNum"));
+    }
+
+    @Test
+    public void postThenDeleteOwnPostButNotAnothers() throws Exception {
+        login("13800000002");
+        app.step("click \"发现\"");
+        app.step("click find_fragment_release");
+        assertTrue(app.waitFor("ReleaseDynamicActivity", 3000));
+        app.step("click release_dynamic_commit");
+        assertShows("内容不能为空");
+        app.step("type release_dynamic_content 晚上一起开黑");
+        app.waitFor(1200);
+        app.step("click release_dynamic_commit");
+        assertTrue(app.waitFor("MainActivity", 3000));
+        app.open(new Intent(RuntimeEnvironment.getApplication(), DongTaiDetailActivity.class).putExtra("dId", 5));
+        app.waitFor(1000);
+        app.step("click activity_dongtai_detail_more");
+        app.step("click \"删除动态\"");
+        assertShows("不可删除他人动态");
+        app.step("back");
+        app.open(new Intent(RuntimeEnvironment.getApplication(), DongTaiDetailActivity.class).putExtra("dId", 2));
+        app.waitFor(1000);
+        assertShows("分享一个落地刚枪的小技巧");
+        app.step("click activity_dongtai_detail_more");
+        app.step("click \"删除动态\"");
+        assertTrue(app.waitFor("MainActivity", 3000));
+    }
+}
