@@ -50,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Plays the phone and the user for the app under Robolectric: launches SplashActivity the way the launcher does,
  * follows every activity the app starts (results handed back to the caller), and plays steps:
- * wait MS, type ID TEXT, click ID | click "TEXT", item ID N, back, push JSON, shot NAME.
+ * wait MS, type ID TEXT, ime ID (the keyboard's action key), click ID | click "TEXT", item ID N, back, push JSON, shot NAME.
  * After each step it prints the current screen and the texts shown (dialogs and toasts included).
  */
 public class AppDriver {
@@ -119,6 +119,9 @@ public class AppDriver {
                 break;
             case "item":
                 item(view(p[1]), Integer.parseInt(p[2]));
+                break;
+            case "ime":
+                ((TextView) view(p[1])).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
                 break;
             case "back":
                 back();
