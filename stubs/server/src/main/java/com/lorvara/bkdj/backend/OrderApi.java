@@ -238,6 +238,11 @@ final class OrderApi {
             if (!bill.paid) {
                 throw new Fail("充值订单未支付");
             }
+            if (!bill.credited) {
+                bill.credited = true;
+                me.buckle += bill.totalFee / 100;
+                ledger(s.coinLedger, me.id, 2, "充值", bill.totalFee / 100, 0);
+            }
             return Json.obj("token", c.token, "isNew", me.isNew, "user", s.userBean(me, me));
         });
         r.put("/my-wallet/getDetlBuckleList", c -> ledgerList(s, c, s.coinLedger, "db"));

@@ -155,6 +155,7 @@ final class State {
         int userId;
         int totalFee;
         boolean paid;
+        boolean credited;
         String time;
     }
 
@@ -275,7 +276,7 @@ final class State {
             u.avatar = o.get("avatar").getAsString();
             u.isNew = 0;
             u.isReal = 1;
-            grant(u, Json.num(o, "buckle", 0));
+            u.buckle = Json.num(o, "buckle", 0);
             u.hobbyIds = Json.nums(o, "hobbyIds");
             for (JsonElement pe : o.getAsJsonArray("plays")) {
                 JsonObject po = pe.getAsJsonObject();
@@ -323,18 +324,6 @@ final class State {
 
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
-
-    /** Coins given to a new account (not a recharge), with its ledger row. */
-    void grant(User u, int coins) {
-        u.buckle += coins;
-        Ledger l = new Ledger();
-        l.userId = u.id;
-        l.type = 2;
-        l.typeName = "新人赠送";
-        l.num = coins;
-        l.time = now();
-        coinLedger.add(0, l);
     }
 
     User newUser(String phone) {

@@ -16,7 +16,6 @@ import java.util.Map;
 
 final class UserApi {
     static final int CODE_LENGTH = 4;
-    static final int NEW_USER_COINS = 200;
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private UserApi() {
@@ -47,7 +46,6 @@ final class UserApi {
             User u = s.userByPhone(phone);
             if (u == null) {
                 u = s.newUser(phone);
-                s.grant(u, NEW_USER_COINS);
             }
             String token = "tk" + u.id + "-" + phone;
             s.revoked.remove(token);
