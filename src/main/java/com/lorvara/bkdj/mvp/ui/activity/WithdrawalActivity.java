@@ -12,8 +12,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.kongzue.dialog.interfaces.OnMenuItemClickListener;
-import com.kongzue.dialog.v3.BottomMenu;
 import com.lorvara.base.base.BaseActivity;
 import com.lorvara.base.di.component.AppComponent;
 import com.lorvara.base.utils.AntiShake;
@@ -23,8 +21,6 @@ import com.lorvara.bkdj.R;
 import com.lorvara.bkdj.di.component.DaggerWithdrawalComponent;
 import com.lorvara.bkdj.mvp.contract.WithdrawalContract;
 import com.lorvara.bkdj.mvp.presenter.WithdrawalPresenter;
-
-import java.util.Arrays;
 
 /**
  * ================================================
@@ -116,26 +112,6 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
         switch (view.getId()) {
             case R.id.bar_back:
                 killMyself();
-                break;
-            case R.id.withdrawal_bank_layout://选择银行
-                BottomMenu.build(this)
-                        .setMenuTextList(Arrays.asList("中国工商银行", "中国建设银行", "中国农业银行", "中国银行", "招商银行"))
-                        .setOnMenuItemClickListener(new OnMenuItemClickListener() {
-                            @Override
-                            public void onClick(String menuText, int index) {
-                                withdrawalBankName.setText(menuText);
-                            }
-                        })
-                        .show();
-                break;
-            case R.id.withdrawal_get_verifi://获取验证码
-                if (ArmsUtils.isEmptyAndShowMsg(withdrawalUserPhoneNum.getText().toString().trim(), "请输入手机号")) return;
-                showMessage("提现功能暂未开放");
-                break;
-            case R.id.withdrawal_commit://提交
-                if (ArmsUtils.isEmptyAndShowMsg(withdrawalUserName.getText().toString().trim(), "请输入持卡人姓名")) return;
-                if (ArmsUtils.isEmptyAndShowMsg(withdrawalCardNum.getText().toString().trim(), "请输入银行卡号")) return;
-                showMessage("提现功能暂未开放");
                 break;
         }
     }

@@ -1,0 +1,75 @@
+package com.lorvara.bkdj.backend;
+
+/** Tests only: what the backend's operators and the pay server would do to its state. */
+public final class Operator {
+    private Operator() {
+    }
+
+    /** An order of customer with god's first play, put straight into the given state. */
+    public static int order(BackendServer b, String customer, String god, int hours, int state, String stateName) {
+        State s = b.state;
+        synchronized (s) {
+            State.User cu = s.userByPhone(customer);
+            State.User g = s.userByPhone(god);
+            State.Play p = null;
+            for (State.Play x : s.plays.values()) {
+                if (x.userId == g.id && p == null) {
+                    p = x;
+                }
+            }
+            State.Order o = new State.Order();
+            o.oId = s.nextOrder++;
+            o.oNo = 20260101000000000L + o.oId;
+            o.userId = cu.id;
+            o.targetId = g.id;
+            o.pId = p.pId;
+            o.gId = p.gId;
+            o.pPrice = p.pPrice;
+            o.pNum = hours;
+            o.realPrice = p.pPrice * hours;
+            o.placeTime = State.now();
+            o.payTime = o.placeTime;
+            o.state = state;
+            o.stateName = stateName;
+            cu.buckle -= o.realPrice;
+            s.orders.put(o.oId, o);
+            return o.oId;
+        }
+    }
+
+
+    public static int state(BackendServer b, int oId) {
+        return b.state.orders.get(oId).state;
+    }
+
+    public static int coins(BackendServer b, String phone) {
+        return b.state.userByPhone(phone).buckle;
+    }
+
+    /** The pay server reports every recharge bill paid. */
+    public static void payBills(BackendServer b) {
+        synchronized (b.state) {
+            for (State.Bill bill : b.state.bills.values()) {
+                bill.paid = true;
+            }
+        }
+    }
+
+    public static int bills(BackendServer b) {
+        return b.state.bills.size();
+    }
+
+    public static int assessments(BackendServer b) {
+        return b.state.assesses.size();
+    }
+
+    public static int playPrice(BackendServer b, String phone, int gId) {
+        int id = b.state.userByPhone(phone).id;
+        for (State.Play p : b.state.plays.values()) {
+            if (p.userId == id && p.gId == gId) {
+                return p.pPrice;
+            }
+        }
+        return -1;
+    }
+}
