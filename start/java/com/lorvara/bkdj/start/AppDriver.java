@@ -112,7 +112,7 @@ public class AppDriver {
                     clickText(target.substring(1, target.length() - 1));
                 } else {
                     View v = view(target);
-                    if (!v.performClick()) {
+                    if (!v.performClick() && !v.isClickable()) {
                         clickableAncestor(v).performClick();
                     }
                 }

@@ -136,6 +136,11 @@ public final class BackendServer {
         return "ws://" + host + ":" + wsPort() + "/webSocket/";
     }
 
+    /** The last code the SMS stand-in sent to phone (what its owner reads there). */
+    public String smsCode(String phone) {
+        return state.codes.get(phone);
+    }
+
     public void stop() {
         if (team != null) {
             team.stop();

@@ -275,6 +275,8 @@ final class State {
             u.avatar = o.get("avatar").getAsString();
             u.isNew = 0;
             u.isReal = 1;
+            u.realName = Json.str(o, "realName");
+            u.cardNo = Json.str(o, "cardNo");
             grant(u, Json.num(o, "buckle", 0));
             u.hobbyIds = Json.nums(o, "hobbyIds");
             for (JsonElement pe : o.getAsJsonArray("plays")) {
