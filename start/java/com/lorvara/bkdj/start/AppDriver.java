@@ -50,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Plays the phone and the user for the app under Robolectric: launches SplashActivity the way the launcher does,
  * follows every activity the app starts (results handed back to the caller), and plays steps:
- * wait MS, type ID TEXT, click ID | click "TEXT", item ID N, back, push JSON, shot NAME.
+ * wait MS, type ID TEXT, click ID | click "TEXT", item ID N [ID], back, push JSON, shot NAME.
  * After each step it prints the current screen and the texts shown (dialogs and toasts included).
  */
 public class AppDriver {
@@ -66,6 +66,7 @@ public class AppDriver {
         this.out = out;
         this.shots = shots;
         grantAllPermissions(RuntimeEnvironment.getApplication());
+        PhoneGallery.install();
     }
 
     /** Starts the app from its launcher activity and lets the splash run. */
@@ -118,7 +119,8 @@ public class AppDriver {
                 }
                 break;
             case "item":
-                item(view(p[1]), Integer.parseInt(p[2]));
+                String[] at = p[2].split("\\s+");
+                item(view(p[1]), Integer.parseInt(at[0]), at.length > 1 ? at[1] : null);
                 break;
             case "back":
                 back();
@@ -234,6 +236,9 @@ public class AppDriver {
     }
 
     private void close(int index, boolean deliver) {
+        if (deliver && index == stack.size() - 1) {
+            printSnackbars(stack.get(index).get().getWindow().getDecorView());
+        }
         ActivityController<? extends Activity> ctl = stack.remove(index);
         Intent request = requests.remove(index);
         Activity done = ctl.get();
@@ -384,6 +389,11 @@ public class AppDriver {
     }
 
     public void item(View list, int n) {
+        item(list, n, null);
+    }
+
+    /** Taps row N of the list; with an id name, the view of that id inside the row (a row's own button). */
+    public void item(View list, int n, String inner) {
         if (list instanceof RecyclerView) {
             RecyclerView rv = (RecyclerView) list;
             rv.scrollToPosition(n);
@@ -397,7 +407,9 @@ public class AppDriver {
             }
             Rect row = new Rect();
             holder.itemView.getGlobalVisibleRect(row);
-            View tap = tappable(holder.itemView, row.centerX(), row.centerY());
+            View tap = inner != null ? find(holder.itemView, RuntimeEnvironment.getApplication().getResources()
+                    .getIdentifier(inner, "id", RuntimeEnvironment.getApplication().getPackageName()))
+                    : tappable(holder.itemView, row.centerX(), row.centerY());
             (tap == null ? holder.itemView : tap).performClick();
         } else if (list instanceof AdapterView) {
             AdapterView<?> av = (AdapterView<?>) list;
