@@ -51,7 +51,7 @@ public class HelpReportTest extends JobTest {
     }
 
     @Test
-    public void reportFromUserHomeNeedsReasonThenIsSent() throws Exception {
+    public void reportFromUserHomeNeedsReasonThenIsSentWithTwoPictures() throws Exception {
         login("13800000001");
         Contains.UserHomeTargetId = 2;
         Contains.UserHomeTargetName = "夜行者";
@@ -63,11 +63,18 @@ public class HelpReportTest extends JobTest {
         app.waitFor(500);
         app.step("click report_sub");
         assertShows("举报原因不能为空");
-        app.waitFor(900);
+        app.step("item report_recycler 0");
+        assertTrue(app.waitFor("PictureSelectorWeChatStyleActivity", 3000));
+        app.waitFor(1000);
+        app.step("item picture_recycler 1 btnCheck");
+        app.step("item picture_recycler 3 btnCheck");
+        app.step("click picture_right");
+        assertTrue(app.waitFor("ReportActivity", 3000));
         app.step("type report_edit 恶意骚扰");
         app.step("click report_sub");
-        assertTrue(app.waitFor("UserHomeActivity", 3000));
+        assertTrue(app.waitFor("UserHomeActivity", 5000));
         Map<String, Object> report = Records.reports(server).get(0);
         assertEquals("恶意骚扰 2 1", report.get("rRemark") + " " + report.get("targetId") + " " + report.get("rType"));
+        assertEquals(2, String.valueOf(report.get("rImgs")).split(",").length);
     }
 }

@@ -11,6 +11,7 @@ import com.lorvara.bkdj.start.AppDriver;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -66,6 +67,33 @@ public class LaunchLoginTest extends JobTest {
         app.step("click set_data_enterAPP");
         assertTrue(app.waitFor("MainActivity", 5000));
         assertEquals("小明 1 2000-05-01 seed-avatar.png [王者荣耀, 第五人格] [夜行者]", Records.user(server, "13900000021"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void avatarIsPickedFromTheGalleryCroppedAndSaved() throws Exception {
+        login("13900000025");
+        assertTrue(app.waitFor("LikeGameActivity", 5000));
+        app.step("click like_game_skip");
+        assertTrue(app.waitFor("RecommendedPlayActivity", 5000));
+        app.step("click recom_play_skip");
+        assertTrue(app.waitFor("SetUserDataActivity", 5000));
+        app.step("click set_data_camera");
+        assertTrue(app.waitFor("PictureSelectorWeChatStyleActivity", 3000));
+        app.waitFor(1000);
+        app.step("item picture_recycler 2 btnCheck");
+        app.step("click picture_right");
+        assertTrue(app.waitFor("PictureMultiCuttingActivity", 3000));
+        app.waitFor(2000);
+        app.step("click menu_crop");
+        assertTrue(app.waitFor("SetUserDataActivity", 5000));
+        app.waitFor(1000);
+        app.step("type set_data_user_name 小红");
+        app.step("click set_data_check_birthday");
+        app.step("click \"确定\"");
+        app.step("click set_data_enterAPP");
+        assertTrue(app.waitFor("MainActivity", 5000));
+        assertTrue(Records.user(server, "13900000025"), Records.user(server, "13900000025").matches("小红 0 \\S+ \\S+/files/u\\d+-\\S+ \\[] \\[]"));
     }
 
     @Test
