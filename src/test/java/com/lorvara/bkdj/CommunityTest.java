@@ -20,8 +20,11 @@ public class CommunityTest extends JobTest {
     @Test
     public void feedLikeCommentAndCommentLikeReachTheFeed() throws Exception {
         login("13800000001");
+        app.waitFor(1500);
         app.step("click \"社区\"");
         app.waitFor(1000);
+        app.shot("community");
+        assertTrue(app.waitFor("MainActivity [HomeFragment, CommunityFragment]", 3000));
         assertShows("今天吃鸡了，开心");
         app.step("click holder_fragment_dongtai_heartLayout");
         app.waitFor(1000);

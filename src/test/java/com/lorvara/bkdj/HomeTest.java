@@ -46,11 +46,13 @@ public class HomeTest extends JobTest {
         app.waitFor(1500);
         assertShows("糖果声优");
         app.step("back");
+        app.waitFor(1000);
         app.step("click home_search");
         assertEquals(1, ((ViewGroup) app.view("search_history_recycler")).getChildCount());
         app.step("click clear_history");
         app.step("back");
+        app.waitFor(1000);
         app.step("click home_search");
-        assertEquals(0, ((ViewGroup) app.view("search_history_recycler")).getChildCount());
+        assertEquals(0, ((ViewGroup) app.current().findViewById(R.id.search_history_recycler)).getChildCount());
     }
 }

@@ -66,6 +66,36 @@ public class AppDriver {
         this.out = out;
         this.shots = shots;
         grantAllPermissions(RuntimeEnvironment.getApplication());
+        gallery();
+    }
+
+    /** The phone's gallery: its media provider (a stand-in; Robolectric has none) with two photos in DCIM/Camera. */
+    private void gallery() {
+        org.robolectric.Robolectric.setupContentProvider(com.android.providers.media.MediaProvider.class, "media");
+        File dir = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera");
+        dir.mkdirs();
+        for (int i = 1; i <= 2; i++) {
+            File f = new File(dir, "IMG_" + i + ".png");
+            try (java.io.FileOutputStream o = new java.io.FileOutputStream(f)) {
+                android.graphics.Bitmap.createBitmap(120, 90, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, o);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            android.content.ContentValues v = new android.content.ContentValues();
+            v.put("_data", f.getAbsolutePath());
+            v.put("_display_name", f.getName());
+            v.put("mime_type", "image/png");
+            v.put("media_type", 1);
+            v.put("width", 120);
+            v.put("height", 90);
+            v.put("_size", f.length());
+            v.put("bucket_id", dir.getAbsolutePath().hashCode());
+            v.put("bucket_display_name", "Camera");
+            v.put("date_added", System.currentTimeMillis() / 1000);
+            RuntimeEnvironment.getApplication().getContentResolver()
+                    .insert(android.provider.MediaStore.Files.getContentUri("external"), v);
+        }
     }
 
     /** Starts the app from its launcher activity and lets the splash run. */
