@@ -77,6 +77,7 @@ public class ConversationFragment extends Fragment {
         }
 
         ListView messages = new ListView(context);
+        messages.setId(android.R.id.list);
         mAdapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1);
         messages.setAdapter(mAdapter);
         messages.setOnItemClickListener((parent, view, position, id) -> {
@@ -96,6 +97,7 @@ public class ConversationFragment extends Fragment {
         inputBar.setPadding(padding / 2, padding / 2, padding / 2, padding / 2);
         final EditText input = new EditText(context);
         input.setHint("输入消息");
+        input.setId(android.R.id.edit);
         inputBar.addView(input, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         Button send = new Button(context);
         send.setText("发送");

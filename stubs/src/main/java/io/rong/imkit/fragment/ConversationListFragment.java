@@ -40,6 +40,7 @@ public class ConversationListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final Context context = inflater.getContext();
         ListView listView = new ListView(context);
+        listView.setId(android.R.id.list);
         mAdapter = onResolveAdapter(context);
         listView.setAdapter(mAdapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {

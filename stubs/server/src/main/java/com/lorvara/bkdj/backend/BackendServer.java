@@ -11,6 +11,7 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -259,6 +260,12 @@ public final class BackendServer {
         if (bytes == null && key.startsWith("seed-") && key.endsWith(".png")) {
             bytes = placeholder(key);
             type = "image/png";
+        }
+        if (bytes == null && key.endsWith(".html")) {
+            try (InputStream in = BackendServer.class.getResourceAsStream("/files/" + key)) {
+                bytes = in == null ? null : in.readAllBytes();
+                type = "text/html; charset=UTF-8";
+            }
         }
         System.out.println("GET /files/" + key + (bytes == null ? " -> 404" : ""));
         if (bytes == null) {

@@ -278,7 +278,7 @@ final class OrderApi {
             for (State.SysMsg m : s.sysMsgs) {
                 if (m.userId == me.id) {
                     rows.add(Json.obj("title", m.title, "content", m.content, "createTimeName", m.time,
-                            "clickUrl", m.clickUrl));
+                            "clickUrl", s.url(m.clickUrl)));
                 }
             }
             return Json.obj("list", Json.page(rows, c.b, "currentPage"),

@@ -344,6 +344,8 @@ final class State {
         u.phone = phone;
         u.avatar = "seed-avatar.png";
         users.put(u.id, u);
+        sysMsg(u.id, "欢迎来到BK电竞", "点击查看新手指南，了解陪玩、开黑和订单");
+        sysMsgs.get(0).clickUrl = "guide.html";
         return u;
     }
 

@@ -181,12 +181,9 @@ final class TeamApi {
         });
     }
 
-    /** The room named in the body, else the caller's current group. */
+    /** The room named in the body. */
     private Room group(Call c, User me) {
         String sign = Json.str(c.b, "roomSign");
-        if (sign == null) {
-            sign = s.groupOf.get(me.id);
-        }
         return sign == null ? null : s.rooms.get(sign);
     }
 

@@ -325,6 +325,7 @@ public class AcceptGangUpActivity extends BaseActivity<AcceptGangUpPresenter> im
         bundle.putString("title", "开黑匹配");
         bundle.putString("from", "2");
         bundle.putSerializable("userList", (Serializable) listBeans);
+        bundle.putString("roomSign", roomSign);
         RongIM.getInstance().startConversation(mContext, Conversation.ConversationType.GROUP, roomSign, "开黑匹配", bundle);
         killMyself();
     }
