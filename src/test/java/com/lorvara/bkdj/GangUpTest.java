@@ -82,6 +82,8 @@ public class GangUpTest extends JobTest {
         assertShows("请选择好友");
         app.step("item invitation_recy 0");
         app.step("click invitation_commit");
+        app.waitFor(500);
+        assertShows("邀请成功,等待好友加入");
         assertTrue(app.waitFor("StartGangUpActivity", 3000));
         post(server.baseUrl(), FRIEND, "/jpush/acceptInvite", "{\"roomSign\":\"room1x1\"}");
         app.waitFor(800);

@@ -220,7 +220,7 @@ public class GangUpInvitationActivity extends BaseActivity<GangUpInvitationPrese
     public void sendAliasSuccess() {
         // Shows the success tip for the duration given to setTipTime. The screen closes only when
         // the tip is dismissed.
-        TipDialog.show(this, "邀请成功,等待好友加入", TipDialog.TYPE.SUCCESS).setTipTime(2).setOnDismissListener(new OnDismissListener() {
+        TipDialog.show(this, "邀请成功,等待好友加入", TipDialog.TYPE.SUCCESS).setTipTime(2000).setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss() {
                 killMyself();
