@@ -57,6 +57,7 @@ public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> requests = new ArrayList<>();
     private final List<String> seen = new ArrayList<>();
+    private Bitmap frame;
     private final PrintStream out;
     private final File shots;
     private int toastsSeen;
@@ -159,8 +160,22 @@ public class AppDriver {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             settle();
+            frame();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Draws the screen as the phone does every frame; scrollers (pager pages, tabs) move on in drawing. */
+    private void frame() {
+        Activity top = current();
+        View base = top == null ? null : top.getWindow().getDecorView();
+        if (base == null || base.getWidth() == 0 || base.getHeight() == 0) {
+            return;
+        }
+        if (frame == null || frame.getWidth() != base.getWidth() || frame.getHeight() != base.getHeight()) {
+            frame = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        base.draw(new Canvas(frame));
     }
 
     /** Lets time pass until the named screen is on top (at most MS milliseconds); true if it came. */
