@@ -39,6 +39,7 @@ public class OrdersTest extends JobTest {
         app.step("click place_order_add");
         app.step("click place_order_add");
         assertShows("80.0币");
+        app.waitFor(800);
         app.step("click place_order_pay");
         assertTrue(app.waitFor("UserOrderListActivity", 3000));
         app.waitFor(800);
@@ -128,9 +129,11 @@ public class OrdersTest extends JobTest {
         assertShows("请选择评分");
         app.step("click activity_order_comment_relativelayout");
         app.step("click \"四星\"");
+        app.waitFor(800);
         app.step("click activity_order_comment_complete");
         assertShows("评价不能为空");
         app.step("type activity_order_comment_content 准时上线，很耐心");
+        app.waitFor(800);
         app.step("click activity_order_comment_complete");
         assertTrue(app.waitFor("UserOrderListActivity", 3000));
         app.waitFor(800);

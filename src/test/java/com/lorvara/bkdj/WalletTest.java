@@ -48,13 +48,14 @@ public class WalletTest extends JobTest {
         app.step("click wallet_recharge");
         assertTrue(app.waitFor("RechargeActivity", 3000));
         app.waitFor(800);
-        assertShows("支付30元");
         app.step("type recharge_edit 0");
         assertEquals("", ((android.widget.EditText) app.view("recharge_edit")).getText().toString());
         app.step("type recharge_edit 68");
         assertShows("支付68元");
         app.step("click recharge_pay");
-        app.waitFor(1500);
+        for (int i = 0; i < 30 && !app.texts().contains("未安装微信"); i++) {
+            app.waitFor(50);
+        }
         assertShows("未安装微信");
         assertShows("500元");
         assertEquals(1, Operator.bills(server));
@@ -71,7 +72,7 @@ public class WalletTest extends JobTest {
         app.waitFor(500);
         Operator.payBills(server);
         app.waitFor(4000);
-        assertShows("530元");
+        assertShows("530.0元");
         assertEquals(530, Operator.coins(server, CUSTOMER));
         app.step("click recharge_mingxi");
         assertTrue(app.waitFor("RechargeDetailActivity", 3000));

@@ -1,0 +1,151 @@
+package com.lorvara.bkdj;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.lorvara.bkdj.backend.Operator;
+import com.lorvara.bkdj.mvp.ui.activity.mine.god.GameListActivity;
+import com.lorvara.bkdj.mvp.ui.activity.mine.god.PlayWithGodActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J46–J48: a companion (13800000002) applies for another game, sees its skills, edits one. */
+public class GodTest extends JobTest {
+    private static final String GOD = "13800000002";
+
+    private Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    /** The gallery answers the picker with one photo. */
+    private void pickPhoto(String name) throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream o = new FileOutputStream(f)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        LocalMedia m = new LocalMedia();
+        m.setPath(f.getAbsolutePath());
+        m.setRealPath(f.getAbsolutePath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(m));
+        app.waitFor(300);
+    }
+
+    private void press(String id, long ms) {
+        android.view.View v = app.view(id);
+        v.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    @Test
+    public void companionAppliesForAnotherGameAndSeesItUnderReview() throws Exception {
+        login(GOD);
+        app.open(intent(GameListActivity.class));
+        app.waitFor(800);
+        app.step("click \"王者荣耀\"");
+        assertTrue(app.waitFor("EditInformationActivity", 3000));
+        app.waitFor(500);
+        app.step("click information_commit");
+        assertShows("请选择大神类型");
+        app.step("click activity_edit_information_type_relativelayout");
+        app.step("click \"陪练\"");
+        app.step("click activity_edit_information_duanwei_relativelayout");
+        app.step("click \"王者\"");
+        app.waitFor(800);
+        app.step("click information_commit");
+        assertShows("上传技能认证");
+        app.step("click activity_edit_information_uploadimg_relativelayout");
+        assertTrue(app.waitFor("SkillCertificationActivity", 3000));
+        app.step("click skill_certification_img");
+        pickPhoto("skill.png");
+        if (!app.screenName().startsWith("SkillCertificationActivity")) {
+            app.step("back");
+        }
+        app.step("click skill_certification_commit");
+        assertTrue(app.waitFor("EditInformationActivity", 3000));
+        assertShows("已填写");
+        app.step("click activity_edit_information_phead_relativelayout");
+        assertTrue(app.waitFor("EditPHeaderActivity", 3000));
+        app.step("click edit_p_header_img");
+        pickPhoto("head.png");
+        if (!app.screenName().startsWith("EditPHeaderActivity")) {
+            app.step("back");
+        }
+        app.step("click edit_p_header_commit");
+        assertTrue(app.waitFor("EditInformationActivity", 3000));
+        app.step("click activity_edit_information_psign_relativelayout");
+        assertTrue(app.waitFor("SetSignActivity", 3000));
+        app.step("type set_sign_sign 国服瑶，带你上分");
+        app.step("click set_sign_commit");
+        assertTrue(app.waitFor("EditInformationActivity", 3000));
+        app.waitFor(800);
+        app.step("click information_commit");
+        app.waitFor(1000);
+        app.open(intent(PlayWithGodActivity.class));
+        app.waitFor(800);
+        assertShows("王者荣耀");
+        app.step("item play_with_activity_grid 2");
+        assertShows("审核中");
+    }
+
+    @Test
+    public void voiceTakeUnderFiveSecondsIsDropped() throws Exception {
+        login(GOD);
+        app.open(intent(GameListActivity.class));
+        app.waitFor(800);
+        app.step("click \"王者荣耀\"");
+        assertTrue(app.waitFor("EditInformationActivity", 3000));
+        app.step("click activity_edit_information_voice_relativelayout");
+        press("voice_record", 2000);
+        app.waitFor(200);
+        assertShows("录音时间过短");
+        assertShows("00:00");
+        press("voice_record", 6500);
+        app.waitFor(200);
+        assertShows("录音完成");
+        app.step("click voice_commit");
+        assertShows("重新录制");
+    }
+
+    @Test
+    public void companionEditsPriceZoneAndSign() throws Exception {
+        login(GOD);
+        app.open(intent(PlayWithGodActivity.class));
+        app.waitFor(800);
+        app.step("item play_with_activity_grid 0");
+        assertTrue(app.waitFor("EditGodInfoActivityActivity", 3000));
+        app.step("click edit_god_jiage");
+        assertTrue(app.waitFor("EditPriceActivity", 3000));
+        app.step("type edit_price_edit 45");
+        app.step("click edit_price_commit");
+        assertTrue(app.waitFor("EditGodInfoActivityActivity", 3000));
+        app.step("click edit_god_daqu");
+        assertTrue(app.waitFor("EditGameZoneActivity", 3000));
+        app.step("type edit_game_zone_zone");
+        app.step("click edit_game_zone_commit");
+        assertShows("请输入接单大区");
+        app.step("type edit_game_zone_zone 安卓QQ区");
+        app.waitFor(800);
+        app.step("click edit_game_zone_commit");
+        assertTrue(app.waitFor("EditGodInfoActivityActivity", 3000));
+        app.waitFor(800);
+        app.step("click edit_god_commit");
+        app.waitFor(1000);
+        assertEquals(45, Operator.playPrice(server, GOD, 2));
+    }
+}
