@@ -11,6 +11,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.lorvara.bkdj.backend.Operator;
 import com.lorvara.bkdj.mvp.ui.activity.mine.god.GameListActivity;
 import com.lorvara.bkdj.mvp.ui.activity.mine.god.PlayWithGodActivity;
+import com.lorvara.bkdj.start.AppDriver;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -18,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,17 +34,25 @@ public class GodTest extends JobTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
-    /** The gallery answers the picker with one photo. */
-    private void pickPhoto(String name) throws Exception {
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream o = new FileOutputStream(f)) {
-            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
+    /** The gallery answers the open picker with these photos. */
+    static void pickPhotos(AppDriver app, String... names) throws Exception {
+        List<LocalMedia> picked = new ArrayList<>();
+        for (String name : names) {
+            File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            try (FileOutputStream o = new FileOutputStream(f)) {
+                Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
+            }
+            LocalMedia m = new LocalMedia();
+            m.setPath(f.getAbsolutePath());
+            m.setRealPath(f.getAbsolutePath());
+            picked.add(m);
         }
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getAbsolutePath());
-        m.setRealPath(f.getAbsolutePath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(m));
+        PictureSelectionConfig.listener.onResult(picked);
         app.waitFor(300);
+    }
+
+    private void pickPhoto(String name) throws Exception {
+        pickPhotos(app, name);
     }
 
     private void press(String id, long ms) {
@@ -91,6 +101,10 @@ public class GodTest extends JobTest {
         app.step("click activity_edit_information_psign_relativelayout");
         assertTrue(app.waitFor("SetSignActivity", 3000));
         app.step("type set_sign_sign 国服瑶，带你上分");
+        app.step("click set_sign_commit");
+        assertShows("含有特殊符号");
+        app.step("type set_sign_sign 国服瑶带你上分");
+        app.waitFor(800);
         app.step("click set_sign_commit");
         assertTrue(app.waitFor("EditInformationActivity", 3000));
         app.waitFor(800);

@@ -141,4 +141,33 @@ public class OrdersTest extends JobTest {
         assertTrue(shown(), !app.texts().contains("我要评价"));
         assertEquals(5, Operator.state(server, o));
     }
+
+    @Test
+    public void customerAppliesForRefundWithReasonAndProof() throws Exception {
+        int o = Operator.order(server, CUSTOMER, GOD, 1, 3, "进行中");
+        login(CUSTOMER);
+        app.open(intent(UserOrderListActivity.class));
+        app.waitFor(1000);
+        app.step("click \"申请售后\"");
+        assertTrue(app.waitFor("OrderReturnActivity", 3000));
+        app.step("click activity_order_return_complete");
+        assertShows("请选择申请原因");
+        app.step("click activity_order_return_relativelayout");
+        app.step("click \"大神未按时服务\"");
+        app.waitFor(800);
+        app.step("click activity_order_return_complete");
+        assertShows("请上传凭证");
+        app.step("item activity_order_return_picture_rv 0");
+        GodTest.pickPhotos(app, "proof1.png", "proof2.png");
+        if (!app.screenName().startsWith("OrderReturnActivity")) {
+            app.step("back");
+        }
+        app.step("type activity_order_return_explain 约好的时间没上线");
+        app.waitFor(800);
+        app.step("click activity_order_return_complete");
+        assertTrue(app.waitFor("UserOrderListActivity", 3000));
+        app.waitFor(800);
+        assertShows("申请退款中（待处理）");
+        assertEquals(4, Operator.state(server, o));
+    }
 }
