@@ -137,7 +137,7 @@ public class OrdersTest extends JobTest {
         app.step("click activity_order_comment_complete");
         assertTrue(app.waitFor("UserOrderListActivity", 3000));
         app.waitFor(800);
-        assertEquals(1, Operator.assessments(server));
+        assertEquals(4, Operator.lastStar(server));
         assertTrue(shown(), !app.texts().contains("我要评价"));
         assertEquals(5, Operator.state(server, o));
     }
@@ -157,7 +157,7 @@ public class OrdersTest extends JobTest {
         app.waitFor(800);
         app.step("click activity_order_return_complete");
         assertShows("请上传凭证");
-        app.step("item activity_order_return_picture_rv 0");
+        app.step("click upload_img");
         GodTest.pickPhotos(app, "proof1.png", "proof2.png");
         if (!app.screenName().startsWith("OrderReturnActivity")) {
             app.step("back");

@@ -59,8 +59,9 @@ public final class Operator {
         return b.state.bills.size();
     }
 
-    public static int assessments(BackendServer b) {
-        return b.state.assesses.size();
+    /** Stars of the newest review, 0 if none. */
+    public static int lastStar(BackendServer b) {
+        return b.state.assesses.isEmpty() ? 0 : b.state.assesses.get(b.state.assesses.size() - 1).star;
     }
 
     public static int playPrice(BackendServer b, String phone, int gId) {
