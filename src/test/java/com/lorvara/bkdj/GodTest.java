@@ -48,6 +48,9 @@ public class GodTest extends JobTest {
             picked.add(m);
         }
         PictureSelectionConfig.listener.onResult(picked);
+        if (app.screenName().startsWith("PictureSelector")) {
+            app.current().finish();
+        }
         app.waitFor(300);
     }
 
@@ -83,9 +86,6 @@ public class GodTest extends JobTest {
         assertTrue(app.waitFor("SkillCertificationActivity", 3000));
         app.step("click skill_certification_img");
         pickPhoto("skill.png");
-        if (!app.screenName().startsWith("SkillCertificationActivity")) {
-            app.step("back");
-        }
         app.step("click skill_certification_commit");
         assertTrue(app.waitFor("EditInformationActivity", 3000));
         assertShows("已填写");
@@ -93,9 +93,6 @@ public class GodTest extends JobTest {
         assertTrue(app.waitFor("EditPHeaderActivity", 3000));
         app.step("click edit_p_header_img");
         pickPhoto("head.png");
-        if (!app.screenName().startsWith("EditPHeaderActivity")) {
-            app.step("back");
-        }
         app.step("click edit_p_header_commit");
         assertTrue(app.waitFor("EditInformationActivity", 3000));
         app.step("click activity_edit_information_psign_relativelayout");

@@ -159,9 +159,6 @@ public class OrdersTest extends JobTest {
         assertShows("请上传凭证");
         app.step("click upload_img");
         GodTest.pickPhotos(app, "proof1.png", "proof2.png");
-        if (!app.screenName().startsWith("OrderReturnActivity")) {
-            app.step("back");
-        }
         app.step("type activity_order_return_explain 约好的时间没上线");
         app.waitFor(800);
         app.step("click activity_order_return_complete");
