@@ -39,6 +39,7 @@ public class OrdersTest extends JobTest {
         app.step("click place_order_add");
         app.step("click place_order_add");
         assertShows("80.0币");
+        app.waitFor(800);
         app.step("click place_order_pay");
         assertTrue(app.waitFor("UserOrderListActivity", 3000));
         app.waitFor(800);
@@ -128,14 +129,42 @@ public class OrdersTest extends JobTest {
         assertShows("请选择评分");
         app.step("click activity_order_comment_relativelayout");
         app.step("click \"四星\"");
+        app.waitFor(800);
         app.step("click activity_order_comment_complete");
         assertShows("评价不能为空");
         app.step("type activity_order_comment_content 准时上线，很耐心");
+        app.waitFor(800);
         app.step("click activity_order_comment_complete");
         assertTrue(app.waitFor("UserOrderListActivity", 3000));
         app.waitFor(800);
-        assertEquals(1, Operator.assessments(server));
+        assertEquals(4, Operator.lastStar(server));
         assertTrue(shown(), !app.texts().contains("我要评价"));
         assertEquals(5, Operator.state(server, o));
+    }
+
+    @Test
+    public void customerAppliesForRefundWithReasonAndProof() throws Exception {
+        int o = Operator.order(server, CUSTOMER, GOD, 1, 3, "进行中");
+        login(CUSTOMER);
+        app.open(intent(UserOrderListActivity.class));
+        app.waitFor(1000);
+        app.step("click \"申请售后\"");
+        assertTrue(app.waitFor("OrderReturnActivity", 3000));
+        app.step("click activity_order_return_complete");
+        assertShows("请选择申请原因");
+        app.step("click activity_order_return_relativelayout");
+        app.step("click \"大神未按时服务\"");
+        app.waitFor(800);
+        app.step("click activity_order_return_complete");
+        assertShows("请上传凭证");
+        app.step("click upload_img");
+        GodTest.pickPhotos(app, "proof1.png", "proof2.png");
+        app.step("type activity_order_return_explain 约好的时间没上线");
+        app.waitFor(800);
+        app.step("click activity_order_return_complete");
+        assertTrue(app.waitFor("UserOrderListActivity", 3000));
+        app.waitFor(800);
+        assertShows("申请退款中（待处理）");
+        assertEquals(4, Operator.state(server, o));
     }
 }
