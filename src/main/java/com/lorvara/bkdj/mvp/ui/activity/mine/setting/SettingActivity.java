@@ -22,7 +22,6 @@ import com.lorvara.bkdj.R;
 import com.lorvara.bkdj.di.component.DaggerSettingComponent;
 import com.lorvara.bkdj.mvp.contract.SettingContract;
 import com.lorvara.bkdj.mvp.presenter.SettingPresenter;
-import com.lorvara.bkdj.mvp.ui.activity.mine.youthmodel.YouthModelActivity;
 
 /**
  * ================================================
@@ -88,7 +87,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         return this;
     }
 
-    @OnClick({R.id.bar_back, R.id.setting_account_security, R.id.setting_msg, R.id.setting_privacy, R.id.setting_black_list, R.id.setting_youth_model, R.id.setting_sign_out})
+    @OnClick({R.id.bar_back, R.id.setting_account_security, R.id.setting_msg, R.id.setting_privacy, R.id.setting_black_list, R.id.setting_sign_out})
     public void onViewClicked(View view) {
         if (AntiShake.check(view.getId())) return;        //防止抖动
         switch (view.getId()) {
@@ -106,9 +105,6 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                 break;
             case R.id.setting_black_list://黑名单
                 launchActivity(new Intent(this, BlackListActivity.class));
-                break;
-            case R.id.setting_youth_model://青少年模式
-                launchActivity(new Intent(this, YouthModelActivity.class));
                 break;
             case R.id.setting_sign_out://退出登录
                 MessageDialog.show(this, "退出登录", "确定要退出当前账号吗?", "确定", "取消")

@@ -23,8 +23,6 @@ public class SettingActivity_ViewBinding implements Unbinder {
 
   private View view7f090136;
 
-  private View view7f09013d;
-
   private View view7f090144;
 
   public SettingActivity_ViewBinding(SettingActivity target) {
@@ -77,14 +75,6 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.setting_youth_model, "method 'onViewClicked'");
-    view7f09013d = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
     view = Utils.findRequiredView(source, R.id.setting_sign_out, "method 'onViewClicked'");
     view7f090144 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -114,8 +104,6 @@ public class SettingActivity_ViewBinding implements Unbinder {
     view7f09012f = null;
     view7f090136.setOnClickListener(null);
     view7f090136 = null;
-    view7f09013d.setOnClickListener(null);
-    view7f09013d = null;
     view7f090144.setOnClickListener(null);
     view7f090144 = null;
   }
