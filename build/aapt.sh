@@ -3,7 +3,7 @@
 # app and each AAR with resources with Debian's aapt; writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-t=target; mkdir -p $t/classes $t/generated-sources/r $t/test-classes/com/android/tools $t/jetified
+t=target; rm -rf $t/r-new; mkdir -p $t/classes $t/r-new $t/test-classes/com/android/tools $t/jetified
 if ls $t/aar/refresh-*.aar >/dev/null 2>&1 && [ ! -f $t/jetified/.done ]; then
   [ -f $t/jetifier.cp ] || mvn -q -f build/jetifier.xml dependency:build-classpath -Dmdep.outputFile="$PWD/$t/jetifier.cp"
   args=(); for a in $t/aar/refresh-*.aar; do args+=("$a" "$t/jetified/$(basename "$a")"); done
@@ -22,8 +22,11 @@ for d in $t/aar/*/; do
 done
 extra=$(IFS=:; echo "${pk[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r \
+  -I /usr/share/android-framework-res/framework-res.apk -J $t/r-new \
   --extra-packages "$extra" -F $t/resources.ap_
+# ids are constants compiled into the app's classes: when R changes, the app is compiled again whole
+if diff -rq $t/r-new $t/generated-sources/r >/dev/null 2>&1; then rm -rf $t/r-new; else
+  rm -rf $t/generated-sources/r $t/classes/com/lorvara/bkdj; mv $t/r-new $t/generated-sources/r; fi
 cat > $t/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/$t/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

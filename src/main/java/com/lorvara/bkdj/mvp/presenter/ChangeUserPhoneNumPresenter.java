@@ -62,6 +62,7 @@ public class ChangeUserPhoneNumPresenter extends BasePresenter<ChangeUserPhoneNu
                 if (!response.isSuccess()) {
                     ((ChangeUserPhoneNumContract.View) ChangeUserPhoneNumPresenter.this.mRootView).showMessage(response.getMsg());
                 } else {
+                    ((ChangeUserPhoneNumContract.View) ChangeUserPhoneNumPresenter.this.mRootView).showMessage(response.getData());
                     ((ChangeUserPhoneNumContract.View) ChangeUserPhoneNumPresenter.this.mRootView).countTime();
 
                 }
