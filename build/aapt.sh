@@ -3,7 +3,7 @@
 # app and each AAR with resources with Debian's aapt; writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-t=target; rm -rf $t/r-new; mkdir -p $t/classes $t/r-new $t/test-classes/com/android/tools $t/jetified
+t=target; rm -rf $t/r-new; mkdir -p $t/classes $t/r-new $t/generated-sources $t/test-classes/com/android/tools $t/jetified
 if ls $t/aar/refresh-*.aar >/dev/null 2>&1 && [ ! -f $t/jetified/.done ]; then
   [ -f $t/jetifier.cp ] || mvn -q -f build/jetifier.xml dependency:build-classpath -Dmdep.outputFile="$PWD/$t/jetifier.cp"
   args=(); for a in $t/aar/refresh-*.aar; do args+=("$a" "$t/jetified/$(basename "$a")"); done
