@@ -22,5 +22,5 @@ if [ -z "${BKDJ_API:-}" ]; then
   for _ in $(seq 100); do grep -q '^ready ' "$log" && break; sleep 0.1; done
   read -r _ BKDJ_API BKDJ_SOCKET < <(grep '^ready ' "$log")
 fi
-java -Xmx2g -Drobolectric.usePreinstrumentedJars=false -Dbkdj.api="$BKDJ_API" -Dbkdj.socket="$BKDJ_SOCKET" \
+java -Xmx2g --add-opens=java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Dbkdj.api="$BKDJ_API" -Dbkdj.socket="$BKDJ_SOCKET" \
   -Dbkdj.steps="$steps" -Dbkdj.shots="$shots" -cp "$cp" org.junit.runner.JUnitCore com.lorvara.bkdj.start.AppStart

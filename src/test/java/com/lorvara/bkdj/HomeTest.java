@@ -42,7 +42,7 @@ public class HomeTest extends JobTest {
         app.step("click home_search");
         assertTrue(app.waitFor("SearchActivity", 3000));
         app.step("type search_edit 糖果");
-        app.step("send search_edit");
+        app.step("ime search_edit");
         app.waitFor(1500);
         assertShows("糖果声优");
         app.step("back");

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -109,9 +110,6 @@ public class AppDriver {
                 View field = view(p[1]);
                 ((TextView) field).setText(p.length > 2 ? shown(p[2]) : "");
                 break;
-            case "send":
-                ((TextView) view(p[1])).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
-                break;
             case "click":
                 String target = line.substring(line.indexOf(' ') + 1).trim();
                 if (target.startsWith("\"")) {
@@ -128,7 +126,9 @@ public class AppDriver {
                 item(view(p[1]), Integer.parseInt(at[0]), at.length > 1 ? at[1] : null);
                 break;
             case "ime":
-                ((TextView) view(p[1])).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+                TextView input = (TextView) view(p[1]);
+                int action = input.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                input.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
                 break;
             case "back":
                 back();
