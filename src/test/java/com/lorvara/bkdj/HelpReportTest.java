@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.lorvara.bkdj.app.Contains;
 import com.lorvara.bkdj.backend.Records;
+import com.lorvara.bkdj.mvp.ui.activity.RoomDetailActivity;
 import com.lorvara.bkdj.mvp.ui.activity.login.LoginActivity;
 import com.lorvara.bkdj.mvp.ui.activity.mine.UserHomeActivity;
 
@@ -76,5 +77,22 @@ public class HelpReportTest extends JobTest {
         Map<String, Object> report = Records.reports(server).get(0);
         assertEquals("恶意骚扰 2 1", report.get("rRemark") + " " + report.get("targetId") + " " + report.get("rType"));
         assertEquals(2, String.valueOf(report.get("rImgs")).split(",").length);
+    }
+
+    @Test
+    public void roomMemberCanBeReportedButNotOneself() throws Exception {
+        String room = Records.room(server, "13800000001", "13800000003");
+        login("13800000001");
+        app.open(new Intent(RuntimeEnvironment.getApplication(), RoomDetailActivity.class).putExtra("roomSign", room));
+        app.waitFor(1000);
+        app.step("item activity_room_detail_recv 0 item_room_detail_point");
+        assertShows("不可举报自己");
+        app.step("item activity_room_detail_recv 1 item_room_detail_point");
+        assertTrue(app.waitFor("ReportActivity", 3000));
+        app.waitFor(500);
+        app.step("type report_edit 挂机");
+        app.step("click report_sub");
+        assertTrue(app.waitFor("RoomDetailActivity", 3000));
+        assertEquals("挂机 3", Records.reports(server).get(0).get("rRemark") + " " + Records.reports(server).get(0).get("targetId"));
     }
 }

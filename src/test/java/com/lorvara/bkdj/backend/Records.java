@@ -27,6 +27,19 @@ public final class Records {
         s.state.userByPhone(phone).isYModel = 1;
     }
 
+    /** A gang-up room of the users with these phones, the first one leading; returns its sign. */
+    public static String room(BackendServer s, String... phones) {
+        State.Room room = new State.Room();
+        room.sign = "roomtest";
+        room.size = phones.length;
+        for (String phone : phones) {
+            room.members.add(s.state.userByPhone(phone).id);
+        }
+        room.leader = room.members.iterator().next();
+        s.state.rooms.put(room.sign, room);
+        return room.sign;
+    }
+
     public static List<Map<String, Object>> reports(BackendServer s) {
         return s.state.reports;
     }
