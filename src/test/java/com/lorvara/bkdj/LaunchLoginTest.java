@@ -151,11 +151,12 @@ public class LaunchLoginTest extends JobTest {
     }
 
     @Test
-    public void mainScreenShowsYouthModeNoticeTakesPushesForTheUserAndExitsOnSecondBack() throws Exception {
+    public void mainScreenConnectsChatShowsYouthModeNoticeTakesPushesForTheUserAndExitsOnSecondBack() throws Exception {
         Records.youthModeOn(server, "13800000002");
         login("13800000002");
         assertTrue(app.waitFor("MainActivity", 5000));
         assertShows("青少年模式已开启");
+        assertTrue(ShadowLog.getLogs().toString().contains("initRongIM成功回调"));
         app.step("click \"我知道了\"");
         assertTrue(app.waitFor("YouthModelActivity", 3000));
         app.step("back");
