@@ -65,12 +65,12 @@ public class PhoneGallery extends ContentProvider {
         if (m.matches()) {
             return rows(projection, m.group(2) == null ? 0 : Integer.parseInt(m.group(2)), Integer.parseInt(m.group(1)));
         }
-        return rows(projection, 0, Integer.MAX_VALUE);
+        return query(uri, projection, null, null, null);
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return rows(projection, 0, Integer.MAX_VALUE);
+        return rows(projection, 0, uri.getPath().contains("thumbnails") ? 0 : Integer.MAX_VALUE);
     }
 
     /** Newest first, as the store sorts by _id DESC. */
