@@ -3,9 +3,7 @@ package com.lorvara.bkdj.start;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -211,16 +209,6 @@ public class AppDriver {
                         break;
                     }
                 }
-            } else if (singleTask(cls)) {
-                for (int i = stack.size() - 1; i >= 0; i--) {
-                    if (stack.get(i).get().getClass() == cls) {
-                        while (stack.size() > i + 1) {
-                            close(stack.size() - 1, false);
-                        }
-                        stack.get(i).newIntent(next);
-                        return true;
-                    }
-                }
             }
             if (!stack.isEmpty()) {
                 printSnackbars(caller.getWindow().getDecorView());
@@ -232,17 +220,6 @@ public class AppDriver {
             out.println("!! no activity " + next);
         }
         return true;
-    }
-
-    /** A singleTask activity already in the stack is brought back (those above it close) instead of a new one. */
-    private boolean singleTask(Class<? extends Activity> cls) {
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            return app.getPackageManager().getActivityInfo(new ComponentName(app, cls), 0).launchMode
-                    == ActivityInfo.LAUNCH_SINGLE_TASK;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
     }
 
     private boolean closeFinished() {
