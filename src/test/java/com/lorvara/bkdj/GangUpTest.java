@@ -97,6 +97,8 @@ public class GangUpTest extends JobTest {
         assertTrue(app.waitFor("RoomDetailActivity", 3000));
         app.waitFor(500);
         assertShows("夜行者");
+        app.step("click item_room_detail_heart");
+        assertShows("不可关注自己");
         app.step("back");
         app.step("click bar_back");
         app.waitFor(800);
