@@ -67,6 +67,7 @@ public class AppDriver {
         this.out = out;
         this.shots = shots;
         grantAllPermissions(RuntimeEnvironment.getApplication());
+        PhoneGallery.install();
     }
 
     /** Starts the app from its launcher activity and lets the splash run. */
