@@ -1,21 +1,26 @@
 package com.lorvara.bkdj;
 
 import android.content.Intent;
+import android.widget.AdapterView;
 
 import com.lorvara.bkdj.app.Contains;
+import com.lorvara.bkdj.app.utils.UserUtils;
 import com.lorvara.bkdj.mvp.ui.activity.mine.EditUserDataActivity;
 import com.lorvara.bkdj.mvp.ui.activity.mine.UserHomeActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J33–J38: my tab, my home page, editing my profile (each edit is checked on the home page, which reloads it). */
+/** J33–J39: my tab, my home page, editing my profile, avatar and album (each edit is checked on the home page, which reloads it). */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest extends JobTest {
     private void openHome(int userId) throws Exception {
         Contains.UserHomeTargetId = userId;
@@ -95,5 +100,42 @@ public class ProfileTest extends JobTest {
         assertShows("杭州市");
         assertShows(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         assertShows("未填写");
+    }
+
+    private void pickPhoto(String done) throws Exception {
+        app.waitFor(1500);
+        app.step("click btnCheck");
+        app.step("click \"" + done + "\"");
+        app.waitFor(1500);
+        app.step("click menu_crop");
+        app.waitFor(2500);
+    }
+
+    private int albumCells() {
+        return ((AdapterView<?>) app.view("personal_rv")).getAdapter().getCount();
+    }
+
+    /** The phone's gallery holds the runner's camera photos; the crop needs --add-opens java.base/java.io=ALL-UNNAMED. */
+    @Test
+    public void avatarAndAlbumPhotosArePickedCroppedAndUploaded() throws Exception {
+        login("13800000002");
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), EditUserDataActivity.class);
+        app.open(edit);
+        app.step("click personal_head");
+        pickPhoto("完成(1/1)");
+        app.step("item personal_rv 0");
+        pickPhoto("完成(1/8)");
+        app.step("item personal_rv 1");
+        pickPhoto("完成(1/7)");
+        assertEquals(3, albumCells());
+        app.step("click item_user_album_delete");
+        app.waitFor(1000);
+        assertEquals(2, albumCells());
+        app.step("back");
+        app.waitFor(1500);
+        assertFalse(UserUtils.getInstance().getUser().getAvatar().endsWith("seed-avatar-2.png"));
+        app.open(edit);
+        app.waitFor(1000);
+        assertEquals(2, albumCells());
     }
 }
