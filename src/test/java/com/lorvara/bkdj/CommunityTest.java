@@ -47,26 +47,38 @@ public class CommunityTest extends JobTest {
     }
 
     @Test
-    public void postThenDeleteOwnPostButNotAnothers() throws Exception {
+    public void postWithAPictureShowsInTheFeedAndOnlyOwnPostsDelete() throws Exception {
         login("13800000002");
+        app.waitFor(1500);
         app.step("click \"发现\"");
         app.step("click find_fragment_release");
         assertTrue(app.waitFor("ReleaseDynamicActivity", 3000));
         app.step("click release_dynamic_commit");
         assertShows("内容不能为空");
+        app.step("click upload_img");
+        assertTrue(app.waitFor("PictureSelectorWeChatStyleActivity", 3000));
+        app.waitFor(1000);
+        app.step("click btnCheck");
+        app.step("click picture_right");
+        assertTrue(app.waitFor("ReleaseDynamicActivity", 5000));
         app.step("type release_dynamic_content 晚上一起开黑");
-        app.waitFor(1200);
         app.step("click release_dynamic_commit");
-        assertTrue(app.waitFor("MainActivity", 3000));
+        assertTrue(app.waitFor("MainActivity", 5000));
+        app.step("click \"首页\"");
+        app.step("click \"社区\"");
+        app.waitFor(1000);
+        app.shot("community");
+        app.waitFor(1500);
+        assertShows("晚上一起开黑");
         app.open(new Intent(RuntimeEnvironment.getApplication(), DongTaiDetailActivity.class).putExtra("dId", 5));
         app.waitFor(1000);
         app.step("click activity_dongtai_detail_more");
         app.step("click \"删除动态\"");
         assertShows("不可删除他人动态");
         app.step("back");
-        app.open(new Intent(RuntimeEnvironment.getApplication(), DongTaiDetailActivity.class).putExtra("dId", 2));
+        app.step("item community_recyclerview 0");
+        assertTrue(app.waitFor("DongTaiDetailActivity", 3000));
         app.waitFor(1000);
-        assertShows("分享一个落地刚枪的小技巧");
         app.step("click activity_dongtai_detail_more");
         app.step("click \"删除动态\"");
         assertTrue(app.waitFor("MainActivity", 3000));

@@ -76,9 +76,13 @@ public class AppDriver {
         dir.mkdirs();
         for (int i = 1; i <= 2; i++) {
             File f = new File(dir, "IMG_" + i + ".png");
-            try (java.io.FileOutputStream o = new java.io.FileOutputStream(f)) {
-                android.graphics.Bitmap.createBitmap(120, 90, android.graphics.Bitmap.Config.ARGB_8888)
-                        .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, o);
+            java.awt.image.BufferedImage photo = new java.awt.image.BufferedImage(120, 90, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.util.Random noise = new java.util.Random(i);
+            for (int p = 0; p < 120 * 90; p++) {
+                photo.setRGB(p % 120, p / 120, noise.nextInt(0xffffff));
+            }
+            try {
+                javax.imageio.ImageIO.write(photo, "png", f);
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }

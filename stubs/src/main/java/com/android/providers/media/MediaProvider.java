@@ -30,11 +30,13 @@ public class MediaProvider extends ContentProvider {
         if (uri.getLastPathSegment().matches("\\d+")) {
             return db.query("files", projection, "_id=?", new String[]{uri.getLastPathSegment()}, null, null, null);
         }
+        System.out.println("DBG query " + uri + " " + java.util.Arrays.toString(projection) + " | " + selection + " | " + java.util.Arrays.toString(selectionArgs) + " | " + sortOrder);
         return db.query("files", projection, selection, selectionArgs, null, null, sortOrder);
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        System.out.println("DBG insert " + uri + " " + values);
         return ContentUris.withAppendedId(uri, db.insert("files", null, values));
     }
 
