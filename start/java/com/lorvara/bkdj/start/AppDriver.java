@@ -61,6 +61,7 @@ public class AppDriver {
     private final File shots;
     private int toastsSeen;
     private ShadowActivity.PermissionsRequest answered;
+    private Bitmap frame;
 
     public AppDriver(PrintStream out, File shots) {
         this.out = out;
@@ -192,9 +193,26 @@ public class AppDriver {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            frame();
             settle();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Draws the screen as a phone does each frame, so scrolls and drawers that move on draw (computeScroll) get on. */
+    private void frame() {
+        List<View> roots = windows();
+        if (roots.isEmpty() || roots.get(0).getWidth() == 0) {
+            return;
+        }
+        View base = roots.get(0);
+        if (frame == null || frame.getWidth() != base.getWidth() || frame.getHeight() != base.getHeight()) {
+            frame = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        Canvas canvas = new Canvas(frame);
+        for (View w : roots) {
+            w.draw(canvas);
+        }
     }
 
     /** Lets time pass until the named screen is on top (at most MS milliseconds); true if it came. */

@@ -5,6 +5,7 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -27,16 +28,17 @@ public class MediaProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if (!uri.getPathSegments().contains("file")) {
+            return new MatrixCursor(projection);
+        }
         if (uri.getLastPathSegment().matches("\\d+")) {
             return db.query("files", projection, "_id=?", new String[]{uri.getLastPathSegment()}, null, null, null);
         }
-        System.out.println("DBG query " + uri + " " + java.util.Arrays.toString(projection) + " | " + selection + " | " + java.util.Arrays.toString(selectionArgs) + " | " + sortOrder);
         return db.query("files", projection, selection, selectionArgs, null, null, sortOrder);
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        System.out.println("DBG insert " + uri + " " + values);
         return ContentUris.withAppendedId(uri, db.insert("files", null, values));
     }
 
