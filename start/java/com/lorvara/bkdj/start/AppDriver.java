@@ -68,6 +68,10 @@ public class AppDriver {
         this.shots = shots;
         grantAllPermissions(RuntimeEnvironment.getApplication());
         gallery();
+        // The phone's media player: a sound at any address plays for 3 s; an empty path fails as it does on a phone.
+        org.robolectric.shadows.ShadowMediaPlayer.addException(org.robolectric.shadows.util.DataSource.toDataSource(""),
+                new java.io.IOException("setDataSource failed"));
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(ds -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
     }
 
     /** The phone's gallery: its media provider (a stand-in; Robolectric has none) with two photos in DCIM/Camera. */
