@@ -1,7 +1,10 @@
 package com.lorvara.bkdj;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvara.bkdj.mvp.ui.activity.find.DongTaiDetailActivity;
 
@@ -44,6 +47,19 @@ public class CommunityTest extends JobTest {
         assertEquals("1", text("item_comment_heart_num"));
         app.step("back");
         assertEquals("1", text("holder_fragment_dongtai_chatNum"));
+        login("13800000003");
+        app.open(new Intent(RuntimeEnvironment.getApplication(), DongTaiDetailActivity.class).putExtra("dId", 5));
+        app.waitFor(1000);
+        app.step("item activity_dongtai_detail_rv 0");
+        assertEquals("回复小鹿乱撞:", ((TextView) app.view("activity_dongtai_detail_clearedittext")).getHint().toString());
+        app.step("type activity_dongtai_detail_clearedittext 一起开黑");
+        app.step("click activity_dongtai_comment_post");
+        app.waitFor(1500);
+        assertShows("2条");
+        app.step("item activity_dongtai_detail_rv 1");
+        View reply = ((RecyclerView) app.view("activity_dongtai_detail_rv")).findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("回复小鹿乱撞: ", ((TextView) reply.findViewById(R.id.item_comment_replay)).getText().toString());
+        assertEquals("一起开黑", ((TextView) reply.findViewById(R.id.item_comment_content)).getText().toString());
     }
 
     @Test
@@ -53,6 +69,7 @@ public class CommunityTest extends JobTest {
         app.step("click \"发现\"");
         app.step("click find_fragment_release");
         assertTrue(app.waitFor("ReleaseDynamicActivity", 3000));
+        app.waitFor(1000);
         app.step("click release_dynamic_commit");
         assertShows("内容不能为空");
         app.step("click upload_img");
