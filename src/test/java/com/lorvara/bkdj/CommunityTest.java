@@ -99,5 +99,11 @@ public class CommunityTest extends JobTest {
         app.step("click activity_dongtai_detail_more");
         app.step("click \"删除动态\"");
         assertTrue(app.waitFor("MainActivity", 3000));
+        app.waitFor(1000);
+        app.step("click holder_fragment_dongtai_attention");
+        app.waitFor(1000);
+        app.step("click \"发现\"");
+        app.waitFor(1500);
+        assertShows("今天吃鸡了，开心");
     }
 }

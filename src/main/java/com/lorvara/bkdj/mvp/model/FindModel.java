@@ -66,11 +66,10 @@ public class FindModel extends BaseModel implements FindContract.Model {
     }
 
     /**
-     * followerId is sent as its decimal string, so 42 becomes "42". This request goes through
-     * obtainCacheService.
+     * followerId is sent as its decimal string, so 42 becomes "42".
      */
     @Override
     public Observable<BaseResponse<Map>> followUnFollow(int followerId) {
-        return mRepositoryManager.obtainCacheService(BKService.class).followUnFollow(BodyUtils.followUnFollow(followerId + ""));
+        return mRepositoryManager.obtainRetrofitService(BKService.class).followUnFollow(BodyUtils.followUnFollow(followerId + ""));
     }
 }
