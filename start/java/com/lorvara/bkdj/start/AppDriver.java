@@ -64,12 +64,17 @@ public class AppDriver {
     private final File shots;
     private int toastsSeen;
     private ShadowActivity.PermissionsRequest answered;
+    private Bitmap frame;
 
     public AppDriver(PrintStream out, File shots) {
         this.out = out;
         this.shots = shots;
         grantAllPermissions(RuntimeEnvironment.getApplication());
         PhoneGallery.install();
+        // The phone's media player: a sound at any address plays for 3 s; an empty path fails as it does on a phone.
+        org.robolectric.shadows.ShadowMediaPlayer.addException(org.robolectric.shadows.util.DataSource.toDataSource(""),
+                new java.io.IOException("setDataSource failed"));
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(ds -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
     }
 
     /** Starts the app from its launcher activity and lets the splash run. */
@@ -165,6 +170,7 @@ public class AppDriver {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            frame();
             settle();
             frame();
             Thread.sleep(20);
