@@ -64,7 +64,6 @@ public class AppDriver {
     private final File shots;
     private int toastsSeen;
     private ShadowActivity.PermissionsRequest answered;
-    private Bitmap frame;
 
     public AppDriver(PrintStream out, File shots) {
         this.out = out;
