@@ -171,7 +171,6 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             frame();
             settle();
-            frame();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
     }
