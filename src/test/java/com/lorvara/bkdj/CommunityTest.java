@@ -32,7 +32,7 @@ public class CommunityTest extends JobTest {
         app.step("click holder_fragment_dongtai_heartLayout");
         app.waitFor(1000);
         assertEquals("1", text("holder_fragment_dongtai_heartNum"));
-        app.step("item community_recyclerview 0");
+        app.step("item community_recyclerview 0 holder_fragment_dongtai_txt");
         assertTrue(app.waitFor("DongTaiDetailActivity", 3000));
         app.step("click activity_dongtai_comment_post");
         assertShows("评论内容不能为空");

@@ -1,13 +1,10 @@
 package com.lorvara.bkdj;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lorvara.bkdj.backend.Operator;
 import com.lorvara.bkdj.mvp.ui.activity.mine.god.GameListActivity;
 import com.lorvara.bkdj.mvp.ui.activity.mine.god.PlayWithGodActivity;
@@ -17,9 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -34,28 +29,15 @@ public class GodTest extends JobTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
-    /** The gallery answers the open picker with these photos. */
-    static void pickPhotos(AppDriver app, String... names) throws Exception {
-        List<LocalMedia> picked = new ArrayList<>();
-        for (String name : names) {
-            File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-            try (FileOutputStream o = new FileOutputStream(f)) {
-                Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
-            }
-            LocalMedia m = new LocalMedia();
-            m.setPath(f.getAbsolutePath());
-            m.setRealPath(f.getAbsolutePath());
-            picked.add(m);
+    /** Picks the first COUNT photos of the phone's gallery in the open picker. */
+    static void pickPhotos(AppDriver app, int count) throws Exception {
+        assertTrue(app.waitFor("PictureSelector", 3000));
+        app.waitFor(1000);
+        for (int i = 1; i <= count; i++) {
+            app.step("item picture_recycler " + i + " btnCheck");
         }
-        PictureSelectionConfig.listener.onResult(picked);
-        if (app.screenName().startsWith("PictureSelector")) {
-            app.current().finish();
-        }
-        app.waitFor(300);
-    }
-
-    private void pickPhoto(String name) throws Exception {
-        pickPhotos(app, name);
+        app.step("click picture_right");
+        app.waitFor(1000);
     }
 
     private void press(String id, long ms) {
@@ -85,14 +67,14 @@ public class GodTest extends JobTest {
         app.step("click activity_edit_information_uploadimg_relativelayout");
         assertTrue(app.waitFor("SkillCertificationActivity", 3000));
         app.step("click skill_certification_img");
-        pickPhoto("skill.png");
+        pickPhotos(app, 1);
         app.step("click skill_certification_commit");
         assertTrue(app.waitFor("EditInformationActivity", 3000));
         assertShows("已填写");
         app.step("click activity_edit_information_phead_relativelayout");
         assertTrue(app.waitFor("EditPHeaderActivity", 3000));
         app.step("click edit_p_header_img");
-        pickPhoto("head.png");
+        pickPhotos(app, 1);
         app.step("click edit_p_header_commit");
         assertTrue(app.waitFor("EditInformationActivity", 3000));
         app.step("click activity_edit_information_psign_relativelayout");

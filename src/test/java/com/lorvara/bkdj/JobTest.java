@@ -6,6 +6,8 @@ import com.lorvara.bkdj.backend.BackendServer;
 import com.lorvara.bkdj.mvp.ui.activity.login.LoginActivity;
 import com.lorvara.bkdj.start.AppDriver;
 
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -36,6 +38,9 @@ public abstract class JobTest {
     @After
     public void stopBackend() {
         server.stop();
+        // timers a screen left running (the welcome screen's 2 s) must not reach the next test's app
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     /** Logs in through the app's login and code screens, as a user does; ends on the screen the app chooses. */

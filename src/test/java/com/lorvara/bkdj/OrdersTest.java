@@ -158,7 +158,7 @@ public class OrdersTest extends JobTest {
         app.step("click activity_order_return_complete");
         assertShows("请上传凭证");
         app.step("click upload_img");
-        GodTest.pickPhotos(app, "proof1.png", "proof2.png");
+        GodTest.pickPhotos(app, 2);
         app.step("type activity_order_return_explain 约好的时间没上线");
         app.waitFor(800);
         app.step("click activity_order_return_complete");

@@ -431,11 +431,11 @@ public class AppDriver {
             if (holder == null) {
                 throw new IllegalStateException("no item " + n + " in the list");
             }
-            Rect row = new Rect();
-            holder.itemView.getGlobalVisibleRect(row);
-            View tap = inner != null ? find(holder.itemView, RuntimeEnvironment.getApplication().getResources()
-                    .getIdentifier(inner, "id", RuntimeEnvironment.getApplication().getPackageName()))
-                    : tappable(holder.itemView, row.centerX(), row.centerY());
+            View at = inner == null ? holder.itemView : find(holder.itemView, RuntimeEnvironment.getApplication()
+                    .getResources().getIdentifier(inner, "id", RuntimeEnvironment.getApplication().getPackageName()));
+            Rect spot = new Rect();
+            at.getGlobalVisibleRect(spot);
+            View tap = tappable(holder.itemView, spot.centerX(), spot.centerY());
             (tap == null ? holder.itemView : tap).performClick();
         } else if (list instanceof AdapterView) {
             AdapterView<?> av = (AdapterView<?>) list;
