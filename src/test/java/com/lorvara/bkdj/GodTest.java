@@ -1,9 +1,6 @@
 package com.lorvara.bkdj;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import com.lorvara.bkdj.backend.Operator;
 import com.lorvara.bkdj.mvp.ui.activity.mine.god.GameListActivity;
@@ -14,12 +11,11 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J46–J48: a companion (13800000002) applies for another game, sees its skills, edits one. */
 public class GodTest extends JobTest {
@@ -38,13 +34,6 @@ public class GodTest extends JobTest {
         }
         app.step("click picture_right");
         app.waitFor(1000);
-    }
-
-    private void press(String id, long ms) {
-        android.view.View v = app.view(id);
-        v.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1, 1, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        v.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     @Test
@@ -86,33 +75,26 @@ public class GodTest extends JobTest {
         app.waitFor(800);
         app.step("click set_sign_commit");
         assertTrue(app.waitFor("EditInformationActivity", 3000));
+        app.step("click activity_edit_information_voice_relativelayout");
+        app.step("press voice_record 2000");
+        assertShows("录音时间过短");
+        assertShows("00:00");
+        app.step("press voice_record 6500");
+        assertShows("录音完成");
+        app.step("click voice_commit");
+        assertShows("重新录制");
         app.waitFor(800);
         app.step("click information_commit");
         app.waitFor(1000);
+        byte[] voice = Operator.voice(server, GOD, 1);
+        assertNotNull("no voice on the server", voice);
+        assertEquals("#!AMR\n", new String(voice, 0, 6, "US-ASCII"));
+        assertTrue(voice.length >= 6 + 250 * 32);
         app.open(intent(PlayWithGodActivity.class));
         app.waitFor(800);
         assertShows("王者荣耀");
         app.step("item play_with_activity_grid 2");
         assertShows("审核中");
-    }
-
-    @Test
-    public void voiceTakeUnderFiveSecondsIsDropped() throws Exception {
-        login(GOD);
-        app.open(intent(GameListActivity.class));
-        app.waitFor(800);
-        app.step("click \"王者荣耀\"");
-        assertTrue(app.waitFor("EditInformationActivity", 3000));
-        app.step("click activity_edit_information_voice_relativelayout");
-        press("voice_record", 2000);
-        app.waitFor(200);
-        assertShows("录音时间过短");
-        assertShows("00:00");
-        press("voice_record", 6500);
-        app.waitFor(200);
-        assertShows("录音完成");
-        app.step("click voice_commit");
-        assertShows("重新录制");
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.lorvara.bkdj.backend.BackendServer;
 import com.lorvara.bkdj.mvp.ui.activity.login.LoginActivity;
 import com.lorvara.bkdj.start.AppDriver;
+import com.lorvara.bkdj.start.PhoneMicrophone;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -22,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 
 /** Runs the app (BKApplication) against the backend replacement started in-process on free ports. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = PhoneMicrophone.class)
 public abstract class JobTest {
     protected BackendServer server;
     protected AppDriver app;

@@ -12,6 +12,8 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -129,6 +131,9 @@ public class AppDriver {
                 String[] at = p[2].split("\\s+");
                 item(view(p[1]), Integer.parseInt(at[0]), at.length > 1 ? at[1] : null);
                 break;
+            case "press":
+                press(view(p[1]), Long.parseLong(p[2]));
+                break;
             case "ime":
                 TextView input = (TextView) view(p[1]);
                 int action = input.getImeOptions() & EditorInfo.IME_MASK_ACTION;
@@ -173,6 +178,16 @@ public class AppDriver {
             settle();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Holds a finger on V for MS milliseconds of the main looper's clock, then lifts it. */
+    public void press(View v, long ms) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1, 1, 0));
+        for (long t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms - t)));
+            settle();
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     /** Draws the screen as the phone does every frame; scrollers (pager pages, tabs) move on in drawing. */

@@ -73,4 +73,17 @@ public final class Operator {
         }
         return -1;
     }
+
+    /** The voice file the companion's play of the game carries, as the server serves it; null if none. */
+    public static byte[] voice(BackendServer b, String phone, int gId) throws java.io.IOException {
+        int id = b.state.userByPhone(phone).id;
+        for (State.Play p : b.state.plays.values()) {
+            if (p.userId == id && p.gId == gId && !p.pVoice.isEmpty()) {
+                try (java.io.InputStream in = new java.net.URL(b.state.url(p.pVoice)).openStream()) {
+                    return in.readAllBytes();
+                }
+            }
+        }
+        return null;
+    }
 }
