@@ -21,13 +21,6 @@ import static org.junit.Assert.assertTrue;
 /** J71–J75: block a user, the blacklist, youth mode on and off (password, appeal). */
 public class BlackListYouthTest extends JobTest {
 
-    protected void waitShows(String text) throws Exception {
-        for (int i = 0; i < 40 && !app.texts().contains(text); i++) {
-            app.waitFor(100);
-        }
-        assertShows(text);
-    }
-
     /** Blocks userId from the chat's "more" menu, the chat opened as UserHomeActivity opens it. */
     private void blockFromChat(int userId, String name) throws Exception {
         Contains.UserHomeTargetId = userId;

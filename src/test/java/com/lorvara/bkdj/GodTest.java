@@ -1,6 +1,5 @@
 package com.lorvara.bkdj;
 
-import android.content.Intent;
 
 import com.lorvara.bkdj.backend.Operator;
 import com.lorvara.bkdj.mvp.ui.activity.mine.god.GameListActivity;
@@ -8,7 +7,6 @@ import com.lorvara.bkdj.mvp.ui.activity.mine.god.PlayWithGodActivity;
 import com.lorvara.bkdj.start.AppDriver;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.List;
@@ -20,10 +18,6 @@ import static org.junit.Assert.assertTrue;
 /** J46–J48: a companion (13800000002) applies for another game, sees its skills, edits one. */
 public class GodTest extends JobTest {
     private static final String GOD = "13800000002";
-
-    private Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
 
     /** Picks the first COUNT photos of the phone's gallery in the open picker. */
     static void pickPhotos(AppDriver app, int count) throws Exception {

@@ -54,6 +54,18 @@ public abstract class JobTest {
         app.waitFor(1500);
     }
 
+    protected Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    /** Lets time pass until text is shown (a snackbar goes again after a while). */
+    protected void waitShows(String text) throws Exception {
+        for (int i = 0; i < 40 && !app.texts().contains(text); i++) {
+            app.waitFor(100);
+        }
+        assertShows(text);
+    }
+
     protected String shown() {
         return String.join(" | ", app.texts());
     }

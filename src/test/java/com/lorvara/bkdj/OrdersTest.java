@@ -9,7 +9,6 @@ import com.lorvara.bkdj.mvp.ui.activity.order.UserOrderDetailActivity;
 import com.lorvara.bkdj.mvp.ui.activity.order.UserOrderListActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,10 +17,6 @@ import static org.junit.Assert.assertTrue;
 public class OrdersTest extends JobTest {
     private static final String CUSTOMER = "13800000001";
     private static final String GOD = "13800000002";
-
-    private Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
 
     private Intent placeOrder() {
         return intent(PlaceOrderActivity.class).putExtra("targetId", "2").putExtra("targetName", "夜行者")

@@ -1,6 +1,5 @@
 package com.lorvara.bkdj;
 
-import android.content.Intent;
 import android.widget.Switch;
 
 import com.lorvara.bkdj.app.utils.UserUtils;
@@ -11,7 +10,6 @@ import com.lorvara.bkdj.mvp.ui.activity.mine.setting.PrivacySettingActivity;
 import com.lorvara.bkdj.mvp.ui.activity.mine.setting.SettingActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,15 +19,7 @@ import static org.junit.Assert.assertTrue;
 public class SettingsAccountTest extends JobTest {
 
     private void open(Class<?> screen) {
-        app.open(new Intent(RuntimeEnvironment.getApplication(), screen));
-    }
-
-    /** Lets time pass until text is shown (a snackbar goes again after a while). */
-    protected void waitShows(String text) throws Exception {
-        for (int i = 0; i < 40 && !app.texts().contains(text); i++) {
-            app.waitFor(100);
-        }
-        assertShows(text);
+        app.open(intent(screen));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.lorvara.bkdj;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.kongzue.wechatsdkhelper.WeChatPayUtil;
 import com.kongzue.wechatsdkhelper.interfaces.OnWXPayListener;
@@ -13,7 +12,6 @@ import com.lorvara.bkdj.mvp.ui.activity.mine.WalletActivity;
 import com.lorvara.bkdj.mvp.ui.activity.order.UserOrderListActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -33,10 +31,6 @@ public class WalletTest extends JobTest {
                                  String nonce, String timestamp, String sign, OnWXPayListener listener) {
             listener.onSuccess(payNo);
         }
-    }
-
-    private Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
     @Test
