@@ -1,6 +1,5 @@
 package com.lorvara.bkdj;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.lorvara.bkdj.app.Contains;
@@ -10,7 +9,6 @@ import com.lorvara.bkdj.mvp.ui.activity.mine.UserHomeActivity;
 import com.lorvara.bkdj.mvp.ui.activity.mine.VisitorFootprintActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,10 +16,6 @@ import static org.junit.Assert.assertTrue;
 
 /** J40–J45: follow, my follows and fans, search users, visitors, footprints, real-name authentication. */
 public class SocialTest extends JobTest {
-    private static Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
-
     /** Opens a user's home page as the app does (target in Contains) and taps follow. */
     private void follow(int userId) throws Exception {
         Contains.UserHomeTargetId = userId;
