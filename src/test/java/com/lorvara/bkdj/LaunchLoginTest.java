@@ -57,6 +57,9 @@ public class LaunchLoginTest extends JobTest {
         assertTrue(app.waitFor("RecommendedPlayActivity", 5000));
         app.waitFor(500);
         app.step("item recom_play_chose 1");
+        app.step("click recom_play_change");
+        app.waitFor(500);
+        app.step("item recom_play_chose 1");
         app.step("click recom_play_chose_ok");
         assertTrue(app.waitFor("SetUserDataActivity", 5000));
         app.step("type set_data_user_name 小明");
@@ -104,6 +107,7 @@ public class LaunchLoginTest extends JobTest {
         assertTrue(app.waitFor("RecommendedPlayActivity", 5000));
         app.step("click recom_play_skip");
         assertTrue(app.waitFor("SetUserDataActivity", 5000));
+        assertShows("完善资料");
         app.step("click set_data_enterAPP");
         assertShows("用户名不能为空");
         app.waitFor(900);

@@ -39,6 +39,8 @@ public class RecommendListHolder extends BaseHolder<RecommendList.ListBean> {
                                 .url(data.getAvatar())
                                 .imageView(imageView).build());
         name.setText(data.getUserName());
+        isCheck = data.isCheck();
+        item_recommend_check.setVisibility(isCheck ? View.VISIBLE : View.GONE);
         // Unlike PlayingItemHolder, no view-click listener is told about the tap. The selection
         // lives only in the mark, isCheck and the row's check state.
         item_recommend_layout.setOnClickListener(new View.OnClickListener() {
