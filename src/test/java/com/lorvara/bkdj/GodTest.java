@@ -49,6 +49,7 @@ public class GodTest extends JobTest {
         assertShows("上传技能认证");
         app.step("click activity_edit_information_uploadimg_relativelayout");
         assertTrue(app.waitFor("SkillCertificationActivity", 3000));
+        assertShows("技能认证");
         app.step("click skill_certification_img");
         pickPhotos(app, 1);
         app.step("click skill_certification_commit");
@@ -98,6 +99,13 @@ public class GodTest extends JobTest {
         app.waitFor(800);
         app.step("item play_with_activity_grid 0");
         assertTrue(app.waitFor("EditGodInfoActivityActivity", 3000));
+        assertShows("修改信息");
+        app.step("click edit_god_userhead");
+        assertTrue(app.waitFor("EditPHeaderActivity", 3000));
+        app.step("click edit_p_header_img");
+        pickPhotos(app, 1);
+        app.step("click edit_p_header_commit");
+        assertTrue(app.waitFor("EditGodInfoActivityActivity", 3000));
         app.step("click edit_god_jiage");
         assertTrue(app.waitFor("EditPriceActivity", 3000));
         app.step("type edit_price_edit 45");
@@ -116,5 +124,6 @@ public class GodTest extends JobTest {
         app.step("click edit_god_commit");
         app.waitFor(1000);
         assertEquals(45, Operator.playPrice(server, GOD, 2));
+        assertTrue(Operator.playRealUrl(server, GOD, 2), Operator.playRealUrl(server, GOD, 2).matches("\\S+/files/u\\d+-\\S+"));
     }
 }

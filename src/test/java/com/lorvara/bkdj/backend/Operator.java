@@ -64,14 +64,23 @@ public final class Operator {
         return b.state.assesses.isEmpty() ? 0 : b.state.assesses.get(b.state.assesses.size() - 1).star;
     }
 
-    public static int playPrice(BackendServer b, String phone, int gId) {
+    private static State.Play play(BackendServer b, String phone, int gId) {
         int id = b.state.userByPhone(phone).id;
         for (State.Play p : b.state.plays.values()) {
             if (p.userId == id && p.gId == gId) {
-                return p.pPrice;
+                return p;
             }
         }
-        return -1;
+        return null;
+    }
+
+    public static int playPrice(BackendServer b, String phone, int gId) {
+        State.Play p = play(b, phone, gId);
+        return p == null ? -1 : p.pPrice;
+    }
+
+    public static String playRealUrl(BackendServer b, String phone, int gId) {
+        return play(b, phone, gId).pRealUrl;
     }
 
     /** The voice file the companion's play of the game carries, as the server serves it; null if none. */

@@ -201,7 +201,7 @@ public class EditGodInfoActivityActivity extends BaseActivity<EditGodInfoActivit
                 killMyself();
                 break;
             case R.id.edit_god_userhead:
-                Intent intent1 = new Intent(EditGodInfoActivityActivity.this, EditPHeaderActivity.class).putExtra("avatar", getUserPlays.getAvatar());
+                Intent intent1 = new Intent(EditGodInfoActivityActivity.this, EditPHeaderActivity.class).putExtra("avatar", getUserPlays.getPRealUrl());
                 startActivityForResult(intent1, 5);
                 break;
             case R.id.edit_god_duanwei:
@@ -310,7 +310,7 @@ public class EditGodInfoActivityActivity extends BaseActivity<EditGodInfoActivit
                     break;
                 case 5://头像
                     // The avatar row never shows the image, only "去修改".
-                    getUserPlays.setAvatar(data.getStringExtra("avatar"));
+                    getUserPlays.setPRealUrl(data.getStringExtra("avatar"));
                     editGodUserHead.setText("去修改");
                     editGodUserHead.setTextColor(getResources().getColor(R.color.a));
                     break;
