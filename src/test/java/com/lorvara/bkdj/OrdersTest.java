@@ -107,6 +107,9 @@ public class OrdersTest extends JobTest {
         app.step("click \"完成订单\"");
         app.waitFor(1000);
         assertEquals(5, Operator.state(server, o));
+        app.step("click \"我要评价\"");
+        assertTrue(app.waitFor("OrderCommentActivity", 3000));
+        assertShows("40币/小时*2");
     }
 
     @Test

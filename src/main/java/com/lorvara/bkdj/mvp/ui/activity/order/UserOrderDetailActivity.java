@@ -160,7 +160,8 @@ public class UserOrderDetailActivity extends BaseActivity<UserOrderDetailPresent
         activityUserOrderDetailName.setText(data.getTargetName());
         activityUserOrderDetailGameName.setText(data.getGameName());
         // For example, price 30 and num 2 give "30币/小时*2".
-        activityUserOrderDetailPriceTime.setText(data.getPPrice() + "币/小时*" + data.getPNum());
+        priceTime = data.getPPrice() + "币/小时*" + data.getPNum();
+        activityUserOrderDetailPriceTime.setText(priceTime);
         // The total shown comes from the realPrice extra, not from data.
         activityUserOrderDetailRealPrice.setText("合计: " + realPrice + "币");
         activityUserOrderDetailCreateTime.setText("下单时间: " + data.getPPlaceTime());
