@@ -86,6 +86,7 @@ public class WalletTest extends JobTest {
         login("13800000002");
         app.open(intent(IncomeActivity.class));
         app.waitFor(800);
+        assertShows("收益");
         assertShows("80");
         app.step("click income_mingxi");
         assertTrue(app.waitFor("IncomeDetailActivity", 3000));
