@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import com.lorvara.bkdj.app.Contains;
 import com.lorvara.bkdj.app.utils.UserUtils;
+import com.lorvara.bkdj.backend.Operator;
 import com.lorvara.bkdj.mvp.ui.activity.mine.EditUserDataActivity;
 import com.lorvara.bkdj.mvp.ui.activity.mine.UserHomeActivity;
 
@@ -37,6 +38,8 @@ public class ProfileTest extends JobTest {
 
     @Test
     public void myTabAndMyHomePageShowProfileSkillsAndPosts() throws Exception {
+        Operator.order(server, "13800000001", "13800000002", 1, 5, "已完成");
+        Operator.order(server, "13800000001", "13800000002", 1, 2, "待接单");
         login("13800000002");
         app.step("click \"我的\"");
         app.waitFor(1000);
@@ -50,6 +53,7 @@ public class ProfileTest extends JobTest {
         app.step("click \"技能\"");
         app.waitFor(500);
         assertShows("40币/小时");
+        assertShows("接单1次");
         app.step("click \"动态\"");
         app.waitFor(500);
         assertShows("晚上八点开车，四排缺人");
@@ -85,6 +89,8 @@ public class ProfileTest extends JobTest {
         Intent edit = new Intent(RuntimeEnvironment.getApplication(), EditUserDataActivity.class);
         app.open(edit);
         app.step("click personal_area");
+        app.step("click \"四川省\"");
+        app.step("click \"绵阳市\"");
         app.step("click \"确认\"");
         app.step("click personal_birthday");
         app.step("click \"OK\"");
@@ -97,7 +103,7 @@ public class ProfileTest extends JobTest {
         app.step("back");
         app.waitFor(1500);
         app.open(edit);
-        assertShows("杭州市");
+        assertShows("绵阳市");
         assertShows(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         assertShows("未填写");
     }

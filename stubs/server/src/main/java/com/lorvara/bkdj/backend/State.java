@@ -447,13 +447,24 @@ final class State {
                 "avatar", url(u.avatar), "sex", sexInt(u), "age", ageInt(u), "isOnline", online(u.id) ? 1 : 0,
                 "isFollow", viewer != null && isFollow(viewer.id, u.id) ? 1 : 0,
                 "gId", p.gId, "gName", g == null ? "" : g.gName, "gIcon", g == null ? "" : url(g.gIcon),
-                "gCost", g == null ? 0 : g.gCost, "gsId", p.gsId, "gsName", rankName(p.gId, p.gsId),
+                "gCost", ordersTaken(p.pId), "gsId", p.gsId, "gsName", rankName(p.gId, p.gsId),
                 "pType", p.pType, "pPrice", p.pPrice, "pSign", p.pSign, "pArea", p.pArea,
                 "pBeGoodAt", p.pBeGoodAt, "pSkillUrl", url(p.pSkillUrl), "pRealUrl", url(p.pRealUrl),
                 "pPlatform", p.pPlatform, "pRoomNo", p.pRoomNo, "pAnchorUrl", url(p.pAnchorUrl),
                 "pVoice", p.pVoice == null || p.pVoice.isEmpty() ? "" : url(p.pVoice), "pExam", p.pExam,
                 "eType", p.eType, "pOrderNum", p.pOrderNum, "createTime", p.createTime);
         return m;
+    }
+
+    /** Orders of the play that its companion accepted (in progress, refund asked, completed). */
+    int ordersTaken(int pId) {
+        int n = 0;
+        for (Order o : orders.values()) {
+            if (o.pId == pId && o.state >= 3 && o.state <= 5) {
+                n++;
+            }
+        }
+        return n;
     }
 
     String rankName(int gId, int gdId) {
