@@ -30,6 +30,16 @@ public class GodTest extends JobTest {
         app.waitFor(1000);
     }
 
+    /** Opens the real-avatar screen from ROW, picks a photo and commits it; back on SCREEN. */
+    private void pickRealAvatar(String row, String screen) throws Exception {
+        app.step("click " + row);
+        assertTrue(app.waitFor("EditPHeaderActivity", 3000));
+        app.step("click edit_p_header_img");
+        pickPhotos(app, 1);
+        app.step("click edit_p_header_commit");
+        assertTrue(app.waitFor(screen, 3000));
+    }
+
     @Test
     public void companionAppliesForAnotherGameAndSeesItUnderReview() throws Exception {
         login(GOD);
@@ -55,12 +65,7 @@ public class GodTest extends JobTest {
         app.step("click skill_certification_commit");
         assertTrue(app.waitFor("EditInformationActivity", 3000));
         assertShows("已填写");
-        app.step("click activity_edit_information_phead_relativelayout");
-        assertTrue(app.waitFor("EditPHeaderActivity", 3000));
-        app.step("click edit_p_header_img");
-        pickPhotos(app, 1);
-        app.step("click edit_p_header_commit");
-        assertTrue(app.waitFor("EditInformationActivity", 3000));
+        pickRealAvatar("activity_edit_information_phead_relativelayout", "EditInformationActivity");
         app.step("click activity_edit_information_psign_relativelayout");
         assertTrue(app.waitFor("SetSignActivity", 3000));
         app.step("type set_sign_sign 国服瑶，带你上分");
@@ -100,12 +105,7 @@ public class GodTest extends JobTest {
         app.step("item play_with_activity_grid 0");
         assertTrue(app.waitFor("EditGodInfoActivityActivity", 3000));
         assertShows("修改信息");
-        app.step("click edit_god_userhead");
-        assertTrue(app.waitFor("EditPHeaderActivity", 3000));
-        app.step("click edit_p_header_img");
-        pickPhotos(app, 1);
-        app.step("click edit_p_header_commit");
-        assertTrue(app.waitFor("EditGodInfoActivityActivity", 3000));
+        pickRealAvatar("edit_god_userhead", "EditGodInfoActivityActivity");
         app.step("click edit_god_jiage");
         assertTrue(app.waitFor("EditPriceActivity", 3000));
         app.step("type edit_price_edit 45");
