@@ -55,6 +55,9 @@ public class AudioRecordUtils {
             mMediaRecorder.start();
         } catch (IOException | RuntimeException e) {
             LogUtils.debugInfo("录音失败:" + e.getMessage());
+            releaseRecorder();
+            new File(filePath).delete();
+            return;
         }
         recording = true;
         startTime = SystemClock.elapsedRealtime();
