@@ -17,6 +17,7 @@ public class RxTimer {
      * @param milliseconds 毫秒
      */
     public void timer(long milliseconds, final RxAction rxAction) {
+        cancel();
 
         Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -57,6 +58,7 @@ public class RxTimer {
      * @param milliseconds 毫秒
      */
     public void interval(long milliseconds, final RxAction rxAction) {
+        cancel();
 
         Observable.interval(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
