@@ -51,6 +51,7 @@ public class UserUtils {
         DataHelper.setStringSF(BaseApplication.getContext(), "login", "1");
         DataHelper.clearShareprefrence(BaseApplication.getContext());
         DataHelper.clearAllCache();
+        user = null;
     }
 
     public static boolean isLogin() {
