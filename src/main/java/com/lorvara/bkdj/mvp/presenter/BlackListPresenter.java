@@ -81,6 +81,7 @@ public class BlackListPresenter extends BasePresenter<BlackListContract.Model, B
      * after a successful response.
      */
     public void removeBlackName(int id, int position) {
+        final Object item = adapter.getInfos().get(position);
         mModel.removeBlackName(id)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Map>>(mErrorHandler) {
@@ -89,7 +90,7 @@ public class BlackListPresenter extends BasePresenter<BlackListContract.Model, B
                         if (baseResponse.isSuccess()) {
                             // Because removal waits for server success, a failed request keeps the
                             // row on screen.
-                            adapter.getInfos().remove(position);
+                            adapter.getInfos().remove(item);
                             adapter.notifyDataSetChanged();
                         } else {
                             mRootView.showMessage(baseResponse.getMsg());
