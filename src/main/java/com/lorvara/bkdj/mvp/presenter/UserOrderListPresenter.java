@@ -55,11 +55,14 @@ public class UserOrderListPresenter  extends BasePresenter<UserOrderListContract
 			public void onNext(BaseResponse<GetUserOrderList> baseResponse) {
 				if (baseResponse.isSuccess()) {
 					if (currentPage == 1) {
-						// A null list on page 1 leaves the earlier rows in place but still shows
+						// A null list on page 1 clears the earlier rows and shows
 						// the empty state below.
 						if (baseResponse.getData().getList() != null) {
 							userOrderListAdapter.setData(baseResponse.getData().getList());
-						} 
+						} else {
+							userOrderListAdapter.getInfos().clear();
+							userOrderListAdapter.notifyDataSetChanged();
+						}
 						if (baseResponse.getData().getList() == null || baseResponse.getData().getList().size() == 0) {
 							// 无数据
 							mRootView.noData();
