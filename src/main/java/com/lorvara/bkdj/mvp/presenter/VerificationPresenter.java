@@ -75,7 +75,7 @@ public class VerificationPresenter extends BasePresenter<VerificationContract.Mo
 	}
 
 	/**
-	 * The response data goes to both the message and changeCode, whatever isSuccess reports.
+	 * On success the response data goes to both the message and changeCode; otherwise the response message is shown.
 	 */
 	public void getVerification(String phone) {
 		mModel.getVerification(phone).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
@@ -92,8 +92,12 @@ public class VerificationPresenter extends BasePresenter<VerificationContract.Mo
 
 			@Override
 			public void onNext(BaseResponse<String> stringBaseResponse) {
-				mRootView.showMessage(stringBaseResponse.getData());
-				mRootView.changeCode(stringBaseResponse.getData());
+				if (stringBaseResponse.isSuccess()) {
+					mRootView.showMessage(stringBaseResponse.getData());
+					mRootView.changeCode(stringBaseResponse.getData());
+				} else {
+					mRootView.showMessage(stringBaseResponse.getMsg());
+				}
 			}
 		});
 
