@@ -99,6 +99,10 @@ public class RongIM {
         new Handler(Looper.getMainLooper()).post(() -> observer.onCountChanged(0));
     }
 
+    public void removeUnReadMessageCountChangedObserver(IUnReadMessageObserver observer) {
+        // No observer is kept here: each one only gets its single zero count.
+    }
+
     public void refreshUserInfoCache(UserInfo userInfo) {
         if (userInfo != null) {
             ConversationStore.putUserInfo(userInfo);

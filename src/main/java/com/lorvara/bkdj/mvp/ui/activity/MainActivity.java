@@ -85,6 +85,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     MainVPAdapter viewPageAdapter;
     // 是否退出
     private boolean quit = false;
+    private IUnReadMessageObserver mUnReadMessageObserver;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -281,13 +282,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                 return true;
             }
         });
-        RongIM.getInstance().addUnReadMessageCountChangedObserver(new IUnReadMessageObserver() {
+        mUnReadMessageObserver = new IUnReadMessageObserver() {
             @Override
             public void onCountChanged(int i) {
                 // Only unread counts from private conversations reach here.
                 setUnreadMsg(String.valueOf(i));
             }
-        }, Conversation.ConversationType.PRIVATE);
+        };
+        RongIM.getInstance().addUnReadMessageCountChangedObserver(mUnReadMessageObserver, Conversation.ConversationType.PRIVATE);
     }
 
     @Override
@@ -324,6 +326,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mUnReadMessageObserver != null) {
+            RongIM.getInstance().removeUnReadMessageCountChangedObserver(mUnReadMessageObserver);
+        }
+        super.onDestroy();
     }
 
     @Override
