@@ -171,9 +171,8 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
                 killMyself();
                 break;
             case R.id.report_sub:
-                // The empty check runs on the untrimmed text; the trimmed text is what gets
-                // submitted.
-                if (ArmsUtils.isEmptyAndShowMsg(reportEdit.getText().toString(), "举报原因不能为空"))
+                // The empty check runs on the trimmed text, which is what gets submitted.
+                if (ArmsUtils.isEmptyAndShowMsg(reportEdit.getText().toString().trim(), "举报原因不能为空"))
                     return;
                 mPresenter.addReport(
                         reportEdit.getText().toString().trim(),
