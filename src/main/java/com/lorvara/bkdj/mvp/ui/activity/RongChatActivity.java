@@ -282,7 +282,7 @@ public class RongChatActivity extends BaseActivity<RongChatPresenter> implements
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Runs the same leave sequence as the back button, but only when a "from" extra was
-        // supplied. The key event is still passed on to super.
+        // supplied; that case consumes the key. Otherwise the key event is passed on to super.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (from != null){
                 if (from.equals("2")){
@@ -294,6 +294,7 @@ public class RongChatActivity extends BaseActivity<RongChatPresenter> implements
                     RongIM.getInstance().removeConversation(Conversation.ConversationType.GROUP, roomSign );
                 }
                 launchActivity(new Intent(this, MainActivity.class));
+                return true;
             }
         }
         return super.onKeyDown(keyCode, event);
