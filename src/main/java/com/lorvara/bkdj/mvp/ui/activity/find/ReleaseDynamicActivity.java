@@ -87,7 +87,7 @@ public class ReleaseDynamicActivity extends BaseActivity<ReleaseDynamicPresenter
                 PictureSelector.create(ReleaseDynamicActivity.this)
                         .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                         .isWeChatStyle(true)//是否开启微信图片选择风格
-                        .maxSelectNum(9)//最大图片选择数量
+                        .maxSelectNum(maxSelectNum)//最大图片选择数量
                         .isGif(false)//是否显示gif
                         .queryMaxFileSize(5)//查询指定大小图片
                         .isCompress(true)//是否压缩
@@ -181,7 +181,7 @@ public class ReleaseDynamicActivity extends BaseActivity<ReleaseDynamicPresenter
             case R.id.release_dynamic_commit:
                 // Empty content shows the message and stops. The text sent after the check is
                 // trimmed.
-                if (ArmsUtils.isEmptyAndShowMsg(this.releaseDynamicContent.getText().toString(), "内容不能为空"))
+                if (ArmsUtils.isEmptyAndShowMsg(this.releaseDynamicContent.getText().toString().trim(), "内容不能为空"))
                     return;
                 mPresenter.addDynamic(releaseDynamicContent.getText().toString().trim());
                 break;
