@@ -300,7 +300,8 @@ public class GameItemActivity extends BaseActivity<GameItemPresenter> implements
     }
 
     /**
-     * Restores every query field to its starting value and checks the first option in each drawer
+     * Restores every filter field to its starting value, sets the sort value to match the selected
+     * tab, and checks the first option in each drawer
      * list again. get(0) on adapter1, adapter2 and adapter4 needs at least one item, which holds
      * only while the search arrays are non-empty.
      */
@@ -311,7 +312,7 @@ public class GameItemActivity extends BaseActivity<GameItemPresenter> implements
         priceStart = "";
         priceEnd = "";
         gsId = "";
-        isNew = "0";
+        isNew = actGameItemTab.getSelectedTabPosition() > 0 ? String.valueOf(actGameItemTab.getSelectedTabPosition()) : "";
         pExam = "";
         for (GetGameDuan getGameDuan : adapter1.getInfos()) {
             getGameDuan.setCheck(false);
@@ -435,13 +436,17 @@ public class GameItemActivity extends BaseActivity<GameItemPresenter> implements
     }
 
     /**
-     * Checks the first rank before handing the list to adapter3. An empty list is set as it is,
-     * with nothing checked.
+     * Checks the rank matching gsId, or else the first rank, before handing the list to adapter3.
+     * An empty list is set as it is, with nothing checked.
      */
     @Override
     public void setCheckView(List<GetGameDuan> data) {
         if (data.size() > 0) {
-            data.get(0).setCheck(true);
+            GetGameDuan checked = data.get(0);
+            for (GetGameDuan item : data) {
+                if (String.valueOf(item.getGdId()).equals(gsId)) checked = item;
+            }
+            checked.setCheck(true);
         }
         adapter3.setData(data);
     }
@@ -494,12 +499,13 @@ public class GameItemActivity extends BaseActivity<GameItemPresenter> implements
 
             case R.id.activity_game_item_check:
                 // Each time the drawer opens, the rank list is reloaded. This replaces adapter3's
-                // items and checks its first entry again.
+                // items and checks the rank in use, or its first entry, again.
                 mPresenter.getGameDuan(gameId);
                 activityGameItemDrawerLayout.openDrawer(Gravity.END);
                 break;
             case R.id.activity_game_item_check_confirm:
-                // Applies the drawer filters with the current page value, then closes the drawer.
+                // Applies the drawer filters from page 1, then closes the drawer.
+                currentPage = 1;
                 mPresenter.recommendList(currentPage, gameId, pType, sex, priceStart, priceEnd, gsId, isNew, pExam);
                 activityGameItemDrawerLayout.closeDrawer(Gravity.END);
                 break;
