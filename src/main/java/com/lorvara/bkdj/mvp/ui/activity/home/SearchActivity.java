@@ -240,7 +240,8 @@ public class SearchActivity extends BaseActivity<SearchhPresenter> implements Se
                         (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     //搜索触发方法，实现数据更新等功能
                     manager.hideSoftInputFromWindow(searchEdit.getApplicationWindowToken(), 0);
-                    // Uses currentPage as it stands; this path does not reset it.
+                    // A new search restarts paging from page 1.
+                    currentPage = 1;
                     mPresenter.getHotUserList(searchEdit.getText().toString().trim(), pType, currentPage);
                     return true;
                 }
