@@ -47,6 +47,7 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
     RxPermissions mRxPermissions;
     @BindView(R.id.welcome_timer_down)
     TextView welcomeTimerDown;
+    private RxTimer mTimer;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -151,6 +152,12 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        mTimer = null;
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Navigation starts only when storage write access is held; otherwise the screen stays
@@ -158,7 +165,9 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
         // check runs again after a grant.
         if (mRxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             //两秒后跳转
-            new RxTimer().timer(2000, new RxTimer.RxAction() {
+            final RxTimer timer = new RxTimer();
+            mTimer = timer;
+            timer.timer(2000, new RxTimer.RxAction() {
                 @Override
                 public void onNext(long number) {
 
@@ -166,6 +175,9 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
 
                 @Override
                 public void onComplete() {
+                    if (mTimer != timer) {
+                        return;
+                    }
                     Intent intent;
                     //判断登录
                     if (UserUtils.isLogin()) {
