@@ -60,7 +60,7 @@ public class AttentionFansActivity extends BaseActivity<AttentionFansPresenter> 
     int attentionOrFans = 0;
     /**
      * Pages start at 1. Load-more increments the page before requesting, so after two load-mores
-     * page 3 is fetched. Only onRefresh resets it to 1.
+     * page 3 is fetched. onRefresh and a tab change reset it to 1.
      */
     int attentionFansCurrentPage = 1;
     @BindView(R.id.bar_title)
@@ -108,6 +108,8 @@ public class AttentionFansActivity extends BaseActivity<AttentionFansPresenter> 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 attentionOrFans = tab.getPosition();
+                attentionFansCurrentPage = 1;
+                activityAttentionFansRefresh.setNoMoreData(false);
                 mPresenter.getFollows(attentionFansCurrentPage, attentionOrFans);
             }
 
@@ -231,7 +233,7 @@ public class AttentionFansActivity extends BaseActivity<AttentionFansPresenter> 
 
     @Override
     public void noMoreData() {
-        // Once set, load-more stays off; nothing in this class clears the flag.
+        // Once set, load-more stays off until a tab is selected, which clears the flag.
         activityAttentionFansRefresh.setNoMoreData(true);
     }
 
