@@ -127,10 +127,10 @@ public class HelpAgreementDetailActivity extends BaseActivity<HelpAgreementDetai
         // Raw files are decoded as GBK, so a file saved in another charset shows garbled text.
         Scanner scanner=new Scanner(inputStream,"GBK");
         StringBuffer stringBuffer=new StringBuffer();
-        // Scanner.next() splits on whitespace, so every token goes on its own line and the
-        // original spacing and blank lines are not kept. For "a b\n\nc" the result is "a\nb\nc\n".
-        while(scanner.hasNext()) {
-            stringBuffer.append(scanner.next());
+        // Scanner.nextLine() reads each line whole, so the original spacing and blank lines are
+        // kept. For "a b\n\nc" the result is "a b\n\nc\n".
+        while(scanner.hasNextLine()) {
+            stringBuffer.append(scanner.nextLine());
             stringBuffer.append("\n");
         }
         // Closing the Scanner also closes the stream it reads. Any IOException from the later
