@@ -84,6 +84,10 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
      * order request.
      */
     String recharge;
+    /**
+     * The amount of the highlighted preset item.
+     */
+    private String presetRecharge;
     RechargeAdapterAdapter adapter;
     List<RechargeData> list =new ArrayList<>();
 
@@ -118,13 +122,14 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Empty or "0" text leaves recharge at its last value, so the label keeps showing
-                // the previous amount.
+                // Empty or "0" text sets recharge back to the highlighted preset amount.
                 if (!(editable.toString().equals("")) && !(editable.toString().equals("0"))) {
                     rechargePay.setText("支付" + editable + "元");
                     recharge = editable.toString();
-                } else
+                } else {
+                    recharge = presetRecharge;
                     rechargePay.setText("支付"  + recharge + "元");
+                }
 
             }
         });
@@ -155,14 +160,15 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
         adapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<RechargeData>() {
             @Override
             public void onItemClick(View view, int position, RechargeData data, int viewType) {
-                // Clears the typed amount first. The watcher then sees empty text and leaves
-                // recharge alone, and the lines below set the price and label.
+                // Clears the typed amount first. The watcher then sees empty text and restores
+                // the previous preset, and the lines below set the price and label.
                 rechargeEdit.setText("");
                 for (RechargeData rechargeData: adapter.getInfos()) {
                     rechargeData.setCheck(false);
                 }
                 data.setCheck(true);
                 recharge = data.getPrice();
+                presetRecharge = recharge;
                 rechargePay.setText("支付" + recharge + "元");
                 adapter.notifyDataSetChanged();
             }
@@ -170,6 +176,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
         // The default amount is a literal and is not read from the preselected item, so the two
         // must be kept in step.
         recharge="30";
+        presetRecharge = recharge;
     }
 
 
@@ -281,13 +288,15 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
                 LogUtils.debugLongInfo("wxPay", "onSuccess:" + orderNo);
                 // Queries the order three seconds after WeChat reports success. The query runs on
                 // the Timer's own thread, not the UI thread.
+                // Each successful payment starts a new Timer with its own thread, which ends after
+                // the query.
+                final Timer timer = new Timer();
                 TimerTask task = new TimerTask(){
                     public void run() {
                         mPresenter.detail(orderNo);
+                        timer.cancel();
                     }
                 };
-                // Each successful payment starts a new Timer with its own thread.
-                Timer timer = new Timer();
                 timer.schedule(task, 3000);
 
             }
