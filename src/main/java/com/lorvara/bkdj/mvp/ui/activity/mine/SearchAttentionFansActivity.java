@@ -154,9 +154,9 @@ public class SearchAttentionFansActivity extends BaseActivity<SearchAttentionFan
             public void onTabSelected(TabLayout.Tab tab) {
                 searchAttentionFansCurrentPage =1;
 
-                // Changing tabs runs the current text again from page 1 with the tab position as
-                // pType. This happens even when the field is empty.
-                pType = tab.getPosition();
+                // Changing tabs runs the current text again from page 1 with the same pType a
+                // keyboard search would use. This happens even when the field is empty.
+                pType = tab.getPosition() == 0 ? -1 : tab.getPosition();
                 mPresenter.selectRecommendList(searchAttentionFansClearEditText.getText().toString().trim(), pType, searchAttentionFansCurrentPage, "SEARCH_SEARCH");
             }
 
