@@ -200,7 +200,6 @@ public class UserHomeActivity extends BaseActivity<UserHomePresenter> implements
         for (GetAlbumList getAlbumList : userBean.getAlbumList()) {
             images.add(getAlbumList.getAUrl());
         }
-        images.addAll(images);
 
         //初始化相册
         userHomeBanner.setIndicatorVisibility(false);
@@ -409,6 +408,9 @@ public class UserHomeActivity extends BaseActivity<UserHomePresenter> implements
                             case 4: //举报
                                 // Reporting needs userId loaded and numeric, because
                                 // Integer.valueOf throws otherwise.
+                                if (userId == null) {
+                                    break;
+                                }
                                 if (userId.equals(UserUtils.getInstance().getUser().getUserId() + "")) {
                                     showMessage("不可举报自己");
                                 } else {
