@@ -226,7 +226,7 @@ public class EditInformationActivity extends BaseActivity<EditInformationPresent
                     showMessage("上传技能认证");
                     return;
                 }
-                if (TextUtils.isEmpty(String.valueOf(gsId))) {
+                if (gsId == 0) {
                     showMessage("请选择游戏段位");
                     return;
                 }
@@ -394,8 +394,10 @@ public class EditInformationActivity extends BaseActivity<EditInformationPresent
                         // Closing only dismisses the dialog. The file already held in recordFile
                         // is what commit uploads.
                         dialog.doDismiss();
-                        informationVoice.setText("重新录制");
-                        informationVoice.setTextColor(getResources().getColor(R.color.a));
+                        if (recordFile != null) {
+                            informationVoice.setText("重新录制");
+                            informationVoice.setTextColor(getResources().getColor(R.color.a));
+                        }
                     }
                 });
             }
