@@ -89,9 +89,11 @@ public class ZhuBoRenZhengActivity extends BaseActivity<ZhuBoRenZhengPresenter> 
         // A null or empty extra leaves the field as the layout defines it.
         if (pPlatform != null && !pPlatform.equals("")) {
             zbrzPingtai.setText(pPlatform);
+            zbrzPingtaiMaxLength.setText("" + Math.max(0, 10 - zbrzPingtai.length()));
         }
         if (pRoomNo != null && !pRoomNo.equals("")) {
             zbrzRoomId.setText(pRoomNo);
+            zbrzRoomIdMaxLength.setText("" + Math.max(0, 15 - zbrzRoomId.length()));
         }
         if (pAnchorUrl != null && !pAnchorUrl.equals("")) {
             mImageLoader.loadImage(this, ImageConfigImpl
@@ -100,8 +102,8 @@ public class ZhuBoRenZhengActivity extends BaseActivity<ZhuBoRenZhengPresenter> 
                     .imageView(zbrzImg)
                     .build());
         }
-        // The watchers are attached after the prefill above, so that setText does not update the
-        // counters.
+        // The watchers are attached after the prefill above, which sets the counters for any
+        // prefilled text itself.
         zbrzPingtai.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
