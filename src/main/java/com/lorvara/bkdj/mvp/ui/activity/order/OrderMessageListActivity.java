@@ -61,7 +61,7 @@ public class OrderMessageListActivity extends BaseActivity<OrderMessageListPrese
      * Pages start at 1. newOrder totals the orders with state 2 across every page loaded since the
      * last refresh.
      */
-    int currentPage = 1, newOrder = 0;
+    int currentPage = 1, newOrder = 0, loadingPage = 1;
     String userId, userName;
 
     @Override
@@ -136,10 +136,10 @@ public class OrderMessageListActivity extends BaseActivity<OrderMessageListPrese
         activityOrderMessageListRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request, so a failed load still leaves
-                // currentPage advanced.
-                currentPage = currentPage + 1;
-                mPresenter.getGodOrderList(currentPage);
+                // currentPage advances only once the requested page has arrived, so a failed load
+                // is requested again next time.
+                loadingPage = currentPage + 1;
+                mPresenter.getGodOrderList(loadingPage);
             }
 
             @Override
@@ -147,6 +147,7 @@ public class OrderMessageListActivity extends BaseActivity<OrderMessageListPrese
                 // Both values are reset here; otherwise a refresh would add the first page's new
                 // orders to the old total.
                 currentPage = 1;
+                loadingPage = 1;
                 newOrder = 0;
                 mPresenter.getGodOrderList(currentPage);
             }
@@ -203,6 +204,7 @@ public class OrderMessageListActivity extends BaseActivity<OrderMessageListPrese
 
     @Override
     public void initView(List<GetGodOrderList.ListBean> list) {
+        currentPage = loadingPage;
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getOState() == 2) {
                 newOrder++;
