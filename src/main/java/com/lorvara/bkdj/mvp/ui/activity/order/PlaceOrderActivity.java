@@ -172,7 +172,9 @@ public class PlaceOrderActivity extends BaseActivity<PlaceOrderPresenter> implem
             }
         }
         // The first kept entry becomes the default selection.
-        changeData(0);
+        if (!listGetUserPlays.isEmpty()) {
+            changeData(0);
+        }
 
     }
 
@@ -205,6 +207,9 @@ public class PlaceOrderActivity extends BaseActivity<PlaceOrderPresenter> implem
             case R.id.place_order_reduce:
                 // Decrementing stops at 0. The total is count times price as a double, so 3 × 20.0
                 // shows "60.0币".
+                if (price == null) {
+                    break;
+                }
                 if (count > 0) {
                     --count;
                     placeOrderNum.setText(count + "");
@@ -212,6 +217,9 @@ public class PlaceOrderActivity extends BaseActivity<PlaceOrderPresenter> implem
                 }
                 break;
             case R.id.place_order_add:
+                if (price == null) {
+                    break;
+                }
                 ++count;
                 placeOrderNum.setText(count + "");
                 placeOrderPriceSum.setText(count * price + "币");
@@ -221,6 +229,9 @@ public class PlaceOrderActivity extends BaseActivity<PlaceOrderPresenter> implem
                 // tap.
                 if (AntiShake.check(view.getId())) {
                     return;
+                }
+                if (price == null) {
+                    break;
                 }
 
                 // 判断用户余额是否充足 --> 账户
