@@ -314,6 +314,9 @@ public class UserOrderDetailActivity extends BaseActivity<UserOrderDetailPresent
         if (AntiShake.check(view.getId())) {
             return;
         }
+        if (mData == null && view.getId() != R.id.bar_back) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.bar_back:
                 killMyself();
