@@ -75,8 +75,8 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageHolder>
     public void onBindViewHolder(ImageHolder holder, int position) {
         //最后一张显示加号
         if (dataBean != null) {
-            // The last position always shows the add tile.
-            if (position == getItemCount() - 1) {
+            // The position after the last image shows the add tile, only while the album is below maxSize.
+            if (position >= dataBean.size()) {
                 holder.deleteImg.setVisibility(View.GONE);
                 holder.imageView.setImageResource(R.mipmap.find_release_img);
                 holder.imageView.setOnClickListener(v -> {
