@@ -1,6 +1,7 @@
 package com.lorvara.bkdj.mvp.ui.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,13 +97,15 @@ public class ImgAdapter extends RecyclerView.Adapter<ImgAdapter.ImgHolder> {
         //最后一张显示加号
         if (position == getItemCount()-1 && list.size()<maxSize){
             holder.deleteImg.setVisibility(View.GONE);
-            // maxSize 3 leaves the view's current image in place. Every other size sets the add
+            // maxSize 3 restores the view's inflated image. Every other size sets the add
             // icon.
             switch (maxSize){
                 case 8:
                     holder.imageView.setImageResource(R.mipmap.find_release_img);
                     break;
                 case 3:
+                    Glide.with(context).clear(holder.imageView);
+                    holder.imageView.setImageDrawable(holder.addIcon);
                     break;
                 default:
                     holder.imageView.setImageResource(R.mipmap.find_release_img);
@@ -161,10 +164,12 @@ public class ImgAdapter extends RecyclerView.Adapter<ImgAdapter.ImgHolder> {
     static class ImgHolder extends RecyclerView.ViewHolder{
         ImageView imageView;
         ImageView deleteImg;
+        Drawable addIcon;
         ImgHolder(View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.upload_img);
             deleteImg = itemView.findViewById(R.id.img_delete);
+            addIcon = imageView.getDrawable();
         }
     }
 
