@@ -67,7 +67,7 @@ public class StartGangUpTeamAdapter extends BaseAdapter {
         ImageView img = (ImageView) holder.findViewById(R.id.holder_start_gang_up_team_img);
         // Positions inside the list load that member's avatar cropped to a circle. The position
         // just past the list is the trailing cell.
-        if (position < mList.size()) {
+        if (mList != null && position < mList.size()) {
             ArmsUtils.setImageView(mContext).loadImage(mContext, ImageConfigImpl.builder().url(mList.get(position).
                     getAvatar()).imageView(img).isCircle(true).build());
         } else {
