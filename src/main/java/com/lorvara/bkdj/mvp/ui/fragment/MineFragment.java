@@ -310,13 +310,13 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
         mainUserId.setText("ID: " + UserUtils.getInstance().getUser().getUId());
 
         // pType non-zero means god mode: applyGodTxt is hidden and the badge is shown. The else
-        // branch never makes applyGodTxt visible again, so once hidden it stays hidden for this
-        // view.
+        // branch makes applyGodTxt visible again, so a later pType of zero shows it.
         if (UserUtils.getInstance().getUser().getPType() != 0) {
             applyGodTxt.setVisibility(View.GONE);
             fragmentMineApplayGod.setText("大神陪玩");
             fragmentMineGod.setVisibility(View.VISIBLE);
         } else {
+            applyGodTxt.setVisibility(View.VISIBLE);
             fragmentMineGod.setVisibility(View.GONE);
             fragmentMineApplayGod.setText("申请大神");
         }
