@@ -112,8 +112,8 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindCon
         adapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<GetDynamicsList.ListBean>() {
             @Override
             public void onItemClick(View view, int position, GetDynamicsList.ListBean data, int id) {
-                // Only the praise and head cases return. Every other view id, including the
-                // attention button after its follow request, goes on to open the detail screen.
+                // The praise, attention and head cases return. Every other view id goes on to
+                // open the detail screen.
                 switch (view.getId()) {
                     case R.id.holder_fragment_dongtai_heartLayout:
                         // id, not position, is what indexes getInfos() and what the presenter
@@ -122,7 +122,7 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindCon
                         return;
                     case R.id.holder_fragment_dongtai_attention:
                         mPresenter.followUnFollow(data.getUserId(), id);
-                        break;
+                        return;
                     case R.id.holder_fragment_dongtai_userHead:
                         Contains.UserHomeTargetId = adapter.getInfos().get(id).getUserId();
                         Contains.UserHomeTargetName = adapter.getInfos().get(id).getUserName();
