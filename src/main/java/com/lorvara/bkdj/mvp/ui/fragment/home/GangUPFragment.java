@@ -89,6 +89,9 @@ public class GangUPFragment extends BaseFragment<GangUPPresenter> implements Gan
         List<GetPhoneBannerList> bannerList= (List<GetPhoneBannerList>) DataHelper.getDeviceData("getPhoneBannerList" + UserUtils.getInstance().getToken());
         //不显示指示器
         fragmentGangUPBanner.setIndicatorVisibility(false);
+        if(bannerList!=null){
+            setBannerData(bannerList);
+        }
         //设置列表GRid/表格
         ArmsUtils.configRecyclerView(fragmentGangUPRecy,new GridLayoutManager(getActivity(),2));
         fragmentGangUPRecy.setAdapter(adapter);
