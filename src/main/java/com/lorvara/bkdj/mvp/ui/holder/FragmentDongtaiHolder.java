@@ -76,9 +76,9 @@ public class FragmentDongtaiHolder extends BaseHolder<GetDynamicsList.ListBean> 
         // This is final because the image-click callback below previews this exact list.
         final List<String> durlsList = new ArrayList<>();
 
-        // A null image field leaves the list empty. Otherwise the comma-separated URLs become
+        // A null or empty image field leaves the list empty. Otherwise the comma-separated URLs become
         // entries; for example, "a.jpg,b.jpg" gives two entries.
-        if (data.getDurls() != null) {
+        if (data.getDurls() != null && !data.getDurls().isEmpty()) {
             Collections.addAll(durlsList, data.getDurls().split(","));
         }
         // A single image gets a one-column grid so that it spans the row. Any other count,
