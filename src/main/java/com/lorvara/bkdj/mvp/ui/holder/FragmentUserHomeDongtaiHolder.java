@@ -75,7 +75,7 @@ public class FragmentUserHomeDongtaiHolder extends BaseHolder<GetDynamicsList.Li
         final List<String> durlsList = new ArrayList<>();
         // durls holds all image URLs as one comma-separated string. For example, "a.jpg,b.jpg"
         // gives two URLs. When it is null the list stays empty.
-        if (data.getDurls() != null) {
+        if (data.getDurls() != null && !data.getDurls().isEmpty()) {
             Collections.addAll(durlsList, data.getDurls().split(","));
         }
         // A single image gets a one-column grid so it spans the full width. Any other count, zero
