@@ -32,9 +32,11 @@ public class GameListItemHolder extends BaseHolder<ClassGamesUser.GameDTOListBea
 
     @Override
     public void setData(ClassGamesUser.GameDTOListBean data, int position) {
-        // Only an isApply of 0 touches the badge; any other value makes no change to it here.
+        // An isApply of 0 shows the badge; any other value hides it.
         if (data.getIsApply()==0) {
             holderGameListItemState.setVisibility(View.VISIBLE);
+        } else {
+            holderGameListItemState.setVisibility(View.GONE);
         }
 
         mImageLoader.loadImage(mContext, ImageConfigImpl
