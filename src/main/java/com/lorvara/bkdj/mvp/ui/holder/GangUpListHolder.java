@@ -49,26 +49,35 @@ public class GangUpListHolder extends BaseHolder<GetInTheGameList.ListBean> {
                 holderGangUpName.setTextColor(itemView.getResources().getColor(R.color.game_four));
         }
         holderGangUpName.setText(data.getGName());
-        // getAvatarList() must hold at least three URLs, or get() throws. Entry 0 goes to iv3 and
-        // entry 2 goes to iv1.
-        mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl
-                .builder()
-                .isCircle(true)
-                .imageView(holderGangUpIv3)
-                .url(data.getAvatarList().get(0))
-                .build());
-        mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl
-                .builder()
-                .isCircle(true)
-                .imageView(holderGangUpIv2)
-                .url(data.getAvatarList().get(1))
-                .build());
-        mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl
-                .builder()
-                .isCircle(true)
-                .imageView(holderGangUpIv1)
-                .url(data.getAvatarList().get(2))
-                .build());
+        // getAvatarList() may hold fewer than three URLs; a missing entry hides its view. Entry 0
+        // goes to iv3 and entry 2 goes to iv1.
+        holderGangUpIv3.setVisibility(data.getAvatarList().size() > 0 ? View.VISIBLE : View.INVISIBLE);
+        if (data.getAvatarList().size() > 0) {
+            mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl
+                    .builder()
+                    .isCircle(true)
+                    .imageView(holderGangUpIv3)
+                    .url(data.getAvatarList().get(0))
+                    .build());
+        }
+        holderGangUpIv2.setVisibility(data.getAvatarList().size() > 1 ? View.VISIBLE : View.INVISIBLE);
+        if (data.getAvatarList().size() > 1) {
+            mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl
+                    .builder()
+                    .isCircle(true)
+                    .imageView(holderGangUpIv2)
+                    .url(data.getAvatarList().get(1))
+                    .build());
+        }
+        holderGangUpIv1.setVisibility(data.getAvatarList().size() > 2 ? View.VISIBLE : View.INVISIBLE);
+        if (data.getAvatarList().size() > 2) {
+            mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl
+                    .builder()
+                    .isCircle(true)
+                    .imageView(holderGangUpIv1)
+                    .url(data.getAvatarList().get(2))
+                    .build());
+        }
 
 
         // The count goes in front of a fixed suffix, so 12 shows as "12人正在开黑中...".
