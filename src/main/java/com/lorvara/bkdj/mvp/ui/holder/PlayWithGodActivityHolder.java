@@ -27,10 +27,12 @@ public class PlayWithGodActivityHolder extends BaseHolder<GetUserPlays> {
         // The image is loaded with mContext from BaseHolder, not with itemView's context.
         mImageLoader.loadImage(mContext, ImageConfigImpl.builder().imageView(holderPlayWithGodImg).url(data.getGIcon()).build());
         holderPlayWithGodGName.setText(data.getGName());
-        // The state icon is only ever made visible here, and only when PExam is 0. For other
-        // values its visibility comes from the layout or an earlier bind.
+        // The state icon is made visible here only when PExam is 0. For other
+        // values it is hidden.
         if(data.getPExam() ==0){
             holderPlayWithGodState.setVisibility(View.VISIBLE);
+        } else {
+            holderPlayWithGodState.setVisibility(View.GONE);
         }
     }
 }
