@@ -91,6 +91,9 @@ public class PlayWithRecommendListHolder extends BaseHolder<RecommendList.ListBe
                 }
             });
 
+        }else{
+            voice.setVisibility(View.GONE);
+            voice.setOnClickListener(null);
         }
         // Types 2 and 3 show a badge image. Every other value hides it with INVISIBLE, which keeps
         // its space in the row.
