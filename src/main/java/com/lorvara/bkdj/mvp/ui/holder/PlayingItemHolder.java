@@ -48,6 +48,9 @@ public class PlayingItemHolder extends BaseHolder<Playing.RowsBean> {
 
         name.setText(data.getgName());
 
+        isCheck = data.isCheck();
+        check.setVisibility(isCheck ? View.VISIBLE : View.GONE);
+
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
