@@ -32,7 +32,7 @@ public class SettingsAccountTest extends JobTest {
         app.step("click setting_sign_out");
         app.step("click \"取消\"");
         assertEquals("SettingActivity", app.screenName());
-        app.waitFor(400);
+        app.waitFor(800);
         app.step("click setting_sign_out");
         app.step("click \"确定\"");
         assertTrue(app.waitFor("WelcomeActivity", 5000));

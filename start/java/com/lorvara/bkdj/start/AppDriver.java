@@ -171,13 +171,13 @@ public class AppDriver {
 
     /** Lets MS milliseconds pass, on the main looper's clock and for the app's background threads. */
     public void waitFor(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        for (long t = 0; t < ms; t += 50) {
+            long slice = Math.min(50, ms - t);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
             frame();
             settle();
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
+            Thread.sleep(slice);
+        }
     }
 
     /** Holds a finger on V for MS milliseconds of the main looper's clock, then lifts it. */
@@ -237,8 +237,17 @@ public class AppDriver {
             shadowOf(caller).getNextStartedActivityForResult();
             request = next;
         }
+        if (next.getComponent() == null) {
+            out.println("!! no activity " + next);
+            return true;
+        }
         try {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty()) {
+                printSnackbars(caller.getWindow().getDecorView());
+                stack.get(stack.size() - 1).pause().stop();
+            }
+            // activities a flag clears are stopped already and are destroyed from there; none comes back to the front
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 while (!stack.isEmpty()) {
                     close(stack.size() - 1, false);
@@ -252,10 +261,6 @@ public class AppDriver {
                         break;
                     }
                 }
-            }
-            if (!stack.isEmpty()) {
-                printSnackbars(caller.getWindow().getDecorView());
-                stack.get(stack.size() - 1).pause().stop();
             }
             stack.add(Robolectric.buildActivity(cls, next).setup());
             requests.add(request);
@@ -283,8 +288,11 @@ public class AppDriver {
         ActivityController<? extends Activity> ctl = stack.remove(index);
         Intent request = requests.remove(index);
         Activity done = ctl.get();
-        boolean wasTop = index == stack.size();
-        ctl.pause().stop().destroy();
+        boolean wasTop = deliver && index == stack.size();
+        if (wasTop) {
+            ctl.pause().stop();
+        }
+        ctl.destroy();
         if (wasTop && !stack.isEmpty()) {
             ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
             below.restart();
