@@ -88,7 +88,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
                 PictureSelector.create(ReportActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .isWeChatStyle(true)
-                        .maxSelectNum(3)// 最大图片选择数量
+                        .maxSelectNum(nowPosition)// 最大图片选择数量
                         .isGif(false)
                         .rotateEnabled(false) // 是否可旋转图片
                         .freeStyleCropEnabled(true)//裁剪框是否可拖拽
