@@ -248,9 +248,9 @@ public class DongTaiDetailActivity extends BaseActivity<DongTaiDetailPresenter> 
         activityDongtaiCommentNum.setText(dynamicBean.getCommentNum() + "条");
         albumAdapter = new FragmentDongTaiAdapterAlbumAdapter(new ArrayList<>());
         List<String> albumlist = new ArrayList<>();
-        // Durls is a comma-separated list, and null yields an empty album. For "a.jpg,b.jpg" the
+        // Durls is a comma-separated list, and null or empty yields an empty album. For "a.jpg,b.jpg" the
         // list holds two URLs and uses three columns.
-        if (dynamicBean.getDurls() != null){
+        if (dynamicBean.getDurls() != null && !dynamicBean.getDurls().isEmpty()){
             String[] split = dynamicBean.getDurls().split(",");
             Collections.addAll(albumlist,split);
         }
