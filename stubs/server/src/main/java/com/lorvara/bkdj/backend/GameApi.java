@@ -120,9 +120,6 @@ final class GameApi {
                     }
                 }
                 int n = avatars.size();
-                while (avatars.size() < 3) {
-                    avatars.add(s.url("seed-avatar.png"));
-                }
                 rows.add(Json.obj("gId", g.gId, "gName", g.gName, "gIcon", s.url(g.gIcon), "avatarList", avatars,
                         "gameUserNum", n));
             }
