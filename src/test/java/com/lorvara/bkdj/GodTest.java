@@ -52,8 +52,6 @@ public class GodTest extends JobTest {
         assertShows("请选择大神类型");
         app.step("click activity_edit_information_type_relativelayout");
         app.step("click \"陪练\"");
-        app.step("click activity_edit_information_duanwei_relativelayout");
-        app.step("click \"王者\"");
         app.waitFor(800);
         app.step("click information_commit");
         assertShows("上传技能认证");
@@ -65,6 +63,11 @@ public class GodTest extends JobTest {
         app.step("click skill_certification_commit");
         assertTrue(app.waitFor("EditInformationActivity", 3000));
         assertShows("已填写");
+        app.waitFor(800);
+        app.step("click information_commit");
+        assertShows("请选择游戏段位");
+        app.step("click activity_edit_information_duanwei_relativelayout");
+        app.step("click \"王者\"");
         pickRealAvatar("activity_edit_information_phead_relativelayout", "EditInformationActivity");
         app.step("click activity_edit_information_psign_relativelayout");
         assertTrue(app.waitFor("SetSignActivity", 3000));
@@ -79,6 +82,9 @@ public class GodTest extends JobTest {
         app.step("press voice_record 2000");
         assertShows("录音时间过短");
         assertShows("00:00");
+        app.step("click voice_commit");
+        assertShows("去录制");
+        app.step("click activity_edit_information_voice_relativelayout");
         app.step("press voice_record 6500");
         assertShows("录音完成");
         app.step("click voice_commit");

@@ -27,6 +27,7 @@ import static org.junit.Assert.assertTrue;
 public abstract class JobTest {
     protected BackendServer server;
     protected AppDriver app;
+    private volatile Throwable crash;
 
     @Before
     public void startBackend() throws Exception {
@@ -34,6 +35,8 @@ public abstract class JobTest {
         System.setProperty("bkdj.api", server.baseUrl());
         System.setProperty("bkdj.socket", server.socketUrl());
         app = new AppDriver(System.out, new File("target/shots"));
+        // as on a phone, an exception that nothing catches ends the app: the test fails with it
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash = e);
     }
 
     @After
@@ -42,6 +45,10 @@ public abstract class JobTest {
         // timers a screen left running (the welcome screen's 2 s) must not reach the next test's app
         Schedulers.shutdown();
         Schedulers.start();
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        if (crash != null) {
+            throw new AssertionError("the app crashed", crash);
+        }
     }
 
     /** Logs in through the app's login and code screens, as a user does; ends on the screen the app chooses. */

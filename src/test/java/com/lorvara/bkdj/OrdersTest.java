@@ -64,6 +64,21 @@ public class OrdersTest extends JobTest {
     }
 
     @Test
+    public void orderScreenForSomeoneWithoutApprovedSkillStaysOpen() throws Exception {
+        login("13900000032");
+        String target = String.valueOf(Operator.id(server, "13900000032"));
+        login(CUSTOMER);
+        app.open(intent(PlaceOrderActivity.class).putExtra("targetId", target).putExtra("targetName", "新人")
+                .putExtra("targetAvatar", ""));
+        app.waitFor(800);
+        app.step("click place_order_add");
+        app.step("click place_order_pay");
+        app.waitFor(800);
+        assertTrue(app.screenName().startsWith("PlaceOrderActivity"));
+        assertEquals(500, Operator.coins(server, CUSTOMER));
+    }
+
+    @Test
     public void companionRefusesAndContactsCustomer() throws Exception {
         int a = Operator.order(server, CUSTOMER, GOD, 1, 2, "待接单");
         Operator.order(server, CUSTOMER, GOD, 2, 2, "待接单");

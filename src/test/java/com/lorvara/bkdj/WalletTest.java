@@ -46,6 +46,9 @@ public class WalletTest extends JobTest {
         assertEquals("", ((android.widget.EditText) app.view("recharge_edit")).getText().toString());
         app.step("type recharge_edit 68");
         assertShows("支付68元");
+        ((android.widget.EditText) app.view("recharge_edit")).setText("");
+        assertShows("支付30元");
+        app.step("type recharge_edit 68");
         app.step("click recharge_pay");
         for (int i = 0; i < 30 && !app.texts().contains("未安装微信"); i++) {
             app.waitFor(50);

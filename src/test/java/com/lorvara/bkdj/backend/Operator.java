@@ -42,6 +42,10 @@ public final class Operator {
         return b.state.orders.get(oId).state;
     }
 
+    public static int id(BackendServer b, String phone) {
+        return b.state.userByPhone(phone).id;
+    }
+
     public static int coins(BackendServer b, String phone) {
         return b.state.userByPhone(phone).buckle;
     }
