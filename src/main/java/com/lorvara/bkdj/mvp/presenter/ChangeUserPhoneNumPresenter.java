@@ -55,15 +55,15 @@ public class ChangeUserPhoneNumPresenter extends BasePresenter<ChangeUserPhoneNu
     }
 
     public void sendingSMS(String phoneNO) {
-        ((ChangeUserPhoneNumContract.Model) this.mModel).sendingSMS(phoneNO).compose(RxUtils.applySchedulers(this.mRootView)).subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(this.mErrorHandler) {
+        mModel.sendingSMS(phoneNO).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
             public void onNext(BaseResponse<String> response) {
                 // A rejected request only shows the server message. The view's countdown starts
                 // only on success.
                 if (!response.isSuccess()) {
-                    ((ChangeUserPhoneNumContract.View) ChangeUserPhoneNumPresenter.this.mRootView).showMessage(response.getMsg());
+                    mRootView.showMessage(response.getMsg());
                 } else {
-                    ((ChangeUserPhoneNumContract.View) ChangeUserPhoneNumPresenter.this.mRootView).showMessage(response.getData());
-                    ((ChangeUserPhoneNumContract.View) ChangeUserPhoneNumPresenter.this.mRootView).countTime();
+                    mRootView.showMessage(response.getData());
+                    mRootView.countTime();
 
                 }
             }
@@ -71,14 +71,14 @@ public class ChangeUserPhoneNumPresenter extends BasePresenter<ChangeUserPhoneNu
     }
 
     public void changePhoneNo(String phone, String pwd) {
-        ((ChangeUserPhoneNumContract.Model) this.mModel).changePhoneNo(phone, pwd).compose(RxUtils.applySchedulers(this.mRootView)).subscribe(new ErrorHandleSubscriber<BaseResponse<Map>>(this.mErrorHandler) {
+        mModel.changePhoneNo(phone, pwd).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<BaseResponse<Map>>(mErrorHandler) {
             public void onNext(BaseResponse<Map> response) {
                 // The presenter keeps no state from this call. On success, what follows is left
                 // entirely to the view.
                 if (!response.isSuccess()) {
-                    ((ChangeUserPhoneNumContract.View) ChangeUserPhoneNumPresenter.this.mRootView).showMessage(response.getMsg());
+                    mRootView.showMessage(response.getMsg());
                 } else {
-                    ((ChangeUserPhoneNumContract.View) ChangeUserPhoneNumPresenter.this.mRootView).changePhoneNumSuccess();
+                    mRootView.changePhoneNumSuccess();
 
 
                 }
@@ -86,10 +86,10 @@ public class ChangeUserPhoneNumPresenter extends BasePresenter<ChangeUserPhoneNu
         });
     }
     public void signOut() {
-        ((ChangeUserPhoneNumContract.Model) this.mModel).signOut().compose(RxUtils.applySchedulers(this.mRootView)).subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
+        mModel.signOut().compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
             public void onNext(BaseResponse response) {
                 if (!response.isSuccess()) {
-                    ((ChangeUserPhoneNumContract.View) ChangeUserPhoneNumPresenter.this.mRootView).showMessage(response.getMsg());
+                    mRootView.showMessage(response.getMsg());
                 } else {
                     // Local user data and the RongIM session are cleared only after the server
                     // confirms sign-out, and before the welcome screen opens. A failed response
@@ -98,8 +98,8 @@ public class ChangeUserPhoneNumPresenter extends BasePresenter<ChangeUserPhoneNu
                     RongIM.getInstance().logout();
                     // setFlags replaces any flags already on the intent rather than adding to
                     // them.
-                    Intent intent = new Intent(((ChangeUserPhoneNumContract.View) ChangeUserPhoneNumPresenter.this.mRootView).getActivity(), WelcomeActivity.class).setFlags(67108864);
-                    ((ChangeUserPhoneNumContract.View) ChangeUserPhoneNumPresenter.this.mRootView).launchActivity(intent);
+                    Intent intent = new Intent(mRootView.getActivity(), WelcomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    mRootView.launchActivity(intent);
                 }
             }
         });

@@ -144,7 +144,7 @@ public class ChangeUserPhoneNumActivity extends BaseActivity<ChangeUserPhoneNumP
      */
     @Override
     public void changePhoneNumSuccess() {
-        ((ChangeUserPhoneNumPresenter) mPresenter).signOut();
+        mPresenter.signOut();
     }
 
     @Override
@@ -175,7 +175,7 @@ public class ChangeUserPhoneNumActivity extends BaseActivity<ChangeUserPhoneNumP
                     showMessage("新手机号和当前手机号不能相同");
                     return;
                 }
-                ((ChangeUserPhoneNumPresenter) mPresenter).sendingSMS(changeUserPhoneEditNowPhone.getText().toString().trim());
+                mPresenter.sendingSMS(changeUserPhoneEditNowPhone.getText().toString().trim());
                 break;
             case R.id.change_user_phone_commit:
                 // Nothing changes until the user confirms. Only the OK button calls changePhoneNo,
@@ -184,7 +184,7 @@ public class ChangeUserPhoneNumActivity extends BaseActivity<ChangeUserPhoneNumP
                         .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                             @Override
                             public boolean onClick(BaseDialog baseDialog, View v) {
-                                ((ChangeUserPhoneNumPresenter) mPresenter).changePhoneNo(changeUserPhoneEditNowPhone.getText().toString().trim(), change_user_phone_verifi_code.getText().toString().trim());
+                                mPresenter.changePhoneNo(changeUserPhoneEditNowPhone.getText().toString().trim(), change_user_phone_verifi_code.getText().toString().trim());
                                 return false;
                             }
                         }).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
