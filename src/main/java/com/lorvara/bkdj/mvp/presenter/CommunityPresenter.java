@@ -149,7 +149,7 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.Model, C
      * Every loaded row by concernUserId is marked as followed, since one user can own several rows
      * on the page.
      */
-    public void followUnFollow(int concernUserId, int isPraise) {
+    public void followUnFollow(int concernUserId, int position) {
         mModel.followUnFollow(concernUserId).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
             @Override
             public void onNext(BaseResponse baseResposen) {

@@ -84,11 +84,11 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
 
         adapter.setListener(new ImgAdapter.ImgListener() {
             @Override
-            public void addImage(int nowPosition) {
+            public void addImage(int maxSelectNum) {
                 PictureSelector.create(ReportActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .isWeChatStyle(true)
-                        .maxSelectNum(nowPosition)// 最大图片选择数量
+                        .maxSelectNum(maxSelectNum)// 最大图片选择数量
                         .isGif(false)
                         .rotateEnabled(false) // 是否可旋转图片
                         .freeStyleCropEnabled(true)//裁剪框是否可拖拽

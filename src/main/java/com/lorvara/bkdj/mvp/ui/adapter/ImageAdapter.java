@@ -134,7 +134,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageHolder>
      * 添加图片接口
      */
     public interface ImgListener {
-        void addImage(int dataSize);
+        void addImage(int maxSelectNum);
     }
 
     /**

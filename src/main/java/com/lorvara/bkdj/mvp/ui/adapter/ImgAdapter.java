@@ -148,7 +148,7 @@ public class ImgAdapter extends RecyclerView.Adapter<ImgAdapter.ImgHolder> {
      * 添加图片接口
      */
     public interface ImgListener {
-        void addImage(int dataSize);
+        void addImage(int maxSelectNum);
     }
 
     /**

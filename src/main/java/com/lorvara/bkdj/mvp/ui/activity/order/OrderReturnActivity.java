@@ -114,13 +114,13 @@ public class OrderReturnActivity extends BaseActivity<OrderReturnPresenter> impl
         activityOrderReturnPictureRecyclerView.setAdapter(adapter);
         adapter.setListener(new ImgAdapter.ImgListener() {
             @Override
-            public void addImage(int position) {
+            public void addImage(int maxSelectNum) {
                 // Each gallery pick must return between 1 image and the cells still free. Only images above the 2000
                 // minimum compress size are compressed, at quality 100.
                 PictureSelector.create(OrderReturnActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .isWeChatStyle(true)                    //启用微信UI样式
-                        .maxSelectNum(position)                 //图片最大选择数量
+                        .maxSelectNum(maxSelectNum)             //图片最大选择数量
                         .isGif(false)                           //是否可以选择gif图片
                         .minSelectNum(1)                        //图片最小选择数量
                         .rotateEnabled(false)                   //图片裁剪是否支持旋转
