@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J71–J75: block a user, the blacklist, youth mode on and off (password, appeal). */
+/** Block a user, the blacklist, youth mode on and off (password, appeal). */
 public class BlackListYouthTest extends JobTest {
 
     /** Blocks userId from the chat's "more" menu, the chat opened as UserHomeActivity opens it. */

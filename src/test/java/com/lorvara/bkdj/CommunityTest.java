@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J21–J28: the community feed, likes, a post with its comments, posting and deleting. */
+/** The community feed, likes, a post with its comments, posting and deleting. */
 public class CommunityTest extends JobTest {
     private String text(String id) {
         return ((TextView) app.view(id)).getText().toString();

@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J15–J20: gang-up hall, leader's room, invitation, push invitation, matching and the group chat; the peer is played through the backend. */
+/** Gang-up hall, leader's room, invitation, push invitation, matching and the group chat; the peer is played through the backend. */
 public class GangUpTest extends JobTest {
     static final String LEADER = "tk1-13800000001", FRIEND = "tk2-13800000002";
 

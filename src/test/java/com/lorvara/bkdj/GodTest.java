@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J46–J48: a companion (13800000002) applies for another game, sees its skills, edits one. */
+/** A companion (13800000002) applies for another game, sees its skills, edits one. */
 public class GodTest extends JobTest {
     private static final String GOD = "13800000002";
 

@@ -17,7 +17,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J76–J78: help and agreements, the online-service row, reporting a user. */
+/** Help and agreements, the online-service row, reporting a user. */
 public class HelpReportTest extends JobTest {
     private String agreement() {
         return String.valueOf(((TextView) app.view("activity_help_agreement_detail_content")).getText());

@@ -8,7 +8,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J10–J14: the play-with page, all games, a game's companions, a companion's page, search. */
+/** The play-with page, all games, a game's companions, a companion's page, search. */
 public class HomeTest extends JobTest {
     @Test
     public void playWithPageLeadsToGamesCompanionsAndAKeptFollow() throws Exception {

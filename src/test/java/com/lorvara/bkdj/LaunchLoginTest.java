@@ -20,7 +20,7 @@ import java.io.File;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J1–J9: launch and routing, login code, login, first-login setup, third-party buttons, bind phone, main screen. */
+/** Launch and routing, login code, login, first-login setup, third-party buttons, bind phone, main screen. */
 public class LaunchLoginTest extends JobTest {
     @Test
     public void newUserIsRoutedFromSplashThroughWelcomeToLogin() throws Exception {

@@ -10,7 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29–J32 and the push receivers: messages tab, private chat, system messages and their link, push dialogs and notifications. */
+/** Messages tab, private chat, system messages and their link; the push receivers' dialogs and notifications. */
 public class MsgTest extends JobTest {
 
     @Test

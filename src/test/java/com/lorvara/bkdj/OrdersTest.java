@@ -13,7 +13,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J49–J57: orders between a customer (13800000001) and a companion (13800000002, 夜行者). */
+/** Orders between a customer (13800000001) and a companion (13800000002, 夜行者). */
 public class OrdersTest extends JobTest {
     private static final String CUSTOMER = "13800000001";
     private static final String GOD = "13800000002";

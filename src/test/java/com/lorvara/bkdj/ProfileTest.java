@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J33–J39: my tab, my home page, editing my profile, avatar and album (each edit is checked on the home page, which reloads it). */
+/** My tab, my home page, editing my profile, avatar and album (each edit is checked on the home page, which reloads it). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest extends JobTest {
     private void openHome(int userId) throws Exception {

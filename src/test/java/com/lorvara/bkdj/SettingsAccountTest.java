@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J65–J70: settings, sign out, change the bound phone, cancel the account, notification and privacy switches. */
+/** Settings, sign out, change the bound phone, cancel the account, notification and privacy switches. */
 public class SettingsAccountTest extends JobTest {
 
     private void open(Class<?> screen) {

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J40–J45: follow, my follows and fans, search users, visitors, footprints, real-name authentication. */
+/** Follow, my follows and fans, search users, visitors, footprints, real-name authentication. */
 public class SocialTest extends JobTest {
     /** Opens a user's home page as the app does (target in Contains) and taps follow. */
     private void follow(int userId) throws Exception {

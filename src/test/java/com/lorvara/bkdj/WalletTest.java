@@ -19,7 +19,7 @@ import org.robolectric.annotation.Implements;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J58–J64: wallet, recharge, coin bills, income, withdrawal screen, VIP. */
+/** Wallet, recharge, coin bills, income, withdrawal screen, VIP. */
 public class WalletTest extends JobTest {
     private static final String CUSTOMER = "13800000001";
 
