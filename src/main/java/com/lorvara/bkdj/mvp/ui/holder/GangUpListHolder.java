@@ -11,6 +11,8 @@ import com.lorvara.base.base.BaseHolder;
 import com.lorvara.bkdj.R;
 import com.lorvara.bkdj.mvp.model.entity.GetInTheGameList;
 
+import java.util.List;
+
 /**
  * One game that has players in it: a coloured name, three round avatars and a line with the count.
  */
@@ -51,36 +53,25 @@ public class GangUpListHolder extends BaseHolder<GetInTheGameList.ListBean> {
         holderGangUpName.setText(data.getGName());
         // getAvatarList() may hold fewer than three URLs; a missing entry hides its view. Entry 0
         // goes to iv3 and entry 2 goes to iv1.
-        holderGangUpIv3.setVisibility(data.getAvatarList().size() > 0 ? View.VISIBLE : View.INVISIBLE);
-        if (data.getAvatarList().size() > 0) {
-            mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl
-                    .builder()
-                    .isCircle(true)
-                    .imageView(holderGangUpIv3)
-                    .url(data.getAvatarList().get(0))
-                    .build());
-        }
-        holderGangUpIv2.setVisibility(data.getAvatarList().size() > 1 ? View.VISIBLE : View.INVISIBLE);
-        if (data.getAvatarList().size() > 1) {
-            mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl
-                    .builder()
-                    .isCircle(true)
-                    .imageView(holderGangUpIv2)
-                    .url(data.getAvatarList().get(1))
-                    .build());
-        }
-        holderGangUpIv1.setVisibility(data.getAvatarList().size() > 2 ? View.VISIBLE : View.INVISIBLE);
-        if (data.getAvatarList().size() > 2) {
-            mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl
-                    .builder()
-                    .isCircle(true)
-                    .imageView(holderGangUpIv1)
-                    .url(data.getAvatarList().get(2))
-                    .build());
-        }
+        showAvatar(holderGangUpIv3, data.getAvatarList(), 0);
+        showAvatar(holderGangUpIv2, data.getAvatarList(), 1);
+        showAvatar(holderGangUpIv1, data.getAvatarList(), 2);
 
 
         // The count goes in front of a fixed suffix, so 12 shows as "12人正在开黑中...".
         holderGangUpGangUpNum.setText(data.getGameUserNum() + "人正在开黑中...");
+    }
+
+    /** Shows entry INDEX of the avatars round in VIEW, or hides VIEW (keeping its place) when there is none. */
+    private void showAvatar(ImageView view, List<String> avatars, int index) {
+        view.setVisibility(avatars.size() > index ? View.VISIBLE : View.INVISIBLE);
+        if (avatars.size() > index) {
+            mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl
+                    .builder()
+                    .isCircle(true)
+                    .imageView(view)
+                    .url(avatars.get(index))
+                    .build());
+        }
     }
 }
