@@ -154,7 +154,10 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
     @Override
     protected void onPause() {
         super.onPause();
-        mTimer = null;
+        // the next screen is chosen only while this one is in front; onResume starts the wait again
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
     }
 
     @Override
@@ -165,9 +168,8 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
         // check runs again after a grant.
         if (mRxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             //两秒后跳转
-            final RxTimer timer = new RxTimer();
-            mTimer = timer;
-            timer.timer(2000, new RxTimer.RxAction() {
+            mTimer = new RxTimer();
+            mTimer.timer(2000, new RxTimer.RxAction() {
                 @Override
                 public void onNext(long number) {
 
@@ -175,9 +177,6 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
 
                 @Override
                 public void onComplete() {
-                    if (mTimer != timer) {
-                        return;
-                    }
                     Intent intent;
                     //判断登录
                     if (UserUtils.isLogin()) {
