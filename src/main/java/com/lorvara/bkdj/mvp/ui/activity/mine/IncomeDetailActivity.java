@@ -50,14 +50,10 @@ public class IncomeDetailActivity extends BaseActivity<IncomeDetailPresenter> im
     @Inject
     IncomeDetailAdapter adapter;
     /**
-     * Pages are counted from 1. Load-more increments this only when the previous request added
-     * records, so a second load asks for page 2.
+     * Pages are counted from 1: the last page shown. Load-more asks for the next one, loadingPage,
+     * and currentPage becomes it only once it has arrived.
      */
-    int currentPage = 1;
-    /**
-     * Adapter item count when the last page was requested; -1 means the next load-more advances.
-     */
-    private int requestedItemCount = -1;
+    int currentPage = 1, loadingPage = 1;
     @BindView(R.id.activity_income_detail_recv)
     RecyclerView fragmentDetailedRecy;
     @BindView(R.id.activity_income_detail_fresh)
@@ -87,21 +83,15 @@ public class IncomeDetailActivity extends BaseActivity<IncomeDetailPresenter> im
         barTitle.setText("收支明细");
         // Requests the first page before the listener is attached. The first page does not go
         // through onLoadMore.
-        requestedItemCount = adapter.getItemCount();
         mPresenter.getDetlPlayList(currentPage);
         // With refresh disabled, onRefresh below runs only if refresh is enabled again.
         activityDetailedRefresh.setEnableRefresh(false);
         activityDetailedRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page advances only if the last request added records. A retry after a
-                // failure asks for the same page again.
-                int itemCount = adapter.getItemCount();
-                if (itemCount != requestedItemCount) {
-                    currentPage++;
-                }
-                requestedItemCount = itemCount;
-                mPresenter.getDetlPlayList(currentPage);
+                // A failed load leaves currentPage as it was, so a retry asks for the same page.
+                loadingPage = currentPage + 1;
+                mPresenter.getDetlPlayList(loadingPage);
             }
 
             @Override
@@ -109,7 +99,7 @@ public class IncomeDetailActivity extends BaseActivity<IncomeDetailPresenter> im
                 // Goes back to the first page. The no-more-data flag set by noMoreData is not
                 // cleared here.
                 currentPage=1;
-                requestedItemCount = -1;
+                loadingPage = 1;
                 mPresenter.getDetlPlayList(currentPage);
             }
         });
@@ -160,6 +150,7 @@ public class IncomeDetailActivity extends BaseActivity<IncomeDetailPresenter> im
 
     @Override
     public void loadSuccess() {
+        currentPage = loadingPage;
         // Ends both the load-more and refresh animations, whichever one started the request.
         activityDetailedRefresh.finishLoadMore().finishRefresh();
     }
