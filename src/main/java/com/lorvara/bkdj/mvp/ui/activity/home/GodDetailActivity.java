@@ -400,11 +400,11 @@ public class GodDetailActivity extends BaseActivity<GodDetailPresenter> implemen
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
+    public void finish() {
         // The result carries the current isFollow under the code Contains.RESULT_FOLLOW.
         Intent intent = new Intent().putExtra("isFollow", isFollow);
         setResult(Contains.RESULT_FOLLOW, intent);
+        super.finish();
     }
 
     @Override
