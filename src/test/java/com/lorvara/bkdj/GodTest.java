@@ -45,6 +45,8 @@ public class GodTest extends JobTest {
         login(GOD);
         app.open(intent(GameListActivity.class));
         app.waitFor(800);
+        app.step("click \"端游\"");
+        assertEquals("GameListActivity", app.screenName());
         app.step("click \"王者荣耀\"");
         assertTrue(app.waitFor("EditInformationActivity", 3000));
         app.waitFor(500);

@@ -28,6 +28,8 @@ public class GameListHolder extends BaseHolder<ClassGamesUser> {
 
     public GameListHolder(View itemView) {
         super(itemView);
+        // A category row chooses no game: only its games' cells report a click (onAdapterClick).
+        itemView.setOnClickListener(null);
     }
 
 
