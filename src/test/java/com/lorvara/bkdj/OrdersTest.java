@@ -119,6 +119,12 @@ public class OrdersTest extends JobTest {
         assertShows("进行中");
         assertShows("订单编号: 2026010100000000" + o);
         assertShows("合计: 80币");
+        app.step("click \"申请售后\"");
+        assertTrue(app.waitFor("OrderReturnActivity", 3000));
+        app.step("back");
+        assertTrue(app.waitFor("UserOrderDetailActivity", 3000));
+        assertShows("进行中");
+        app.waitFor(800);
         app.step("click \"完成订单\"");
         app.waitFor(1000);
         assertEquals(5, Operator.state(server, o));

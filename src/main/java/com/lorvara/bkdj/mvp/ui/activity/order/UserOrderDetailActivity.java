@@ -208,7 +208,7 @@ public class UserOrderDetailActivity extends BaseActivity<UserOrderDetailPresent
                         intent.putExtra("orderLastState",orderLastState);
                         intent.putExtra("price",realPrice);
                         // Request code 1 is matched in onActivityResult, which switches the order
-                        // to state 4.
+                        // to state 4 once a request was submitted.
                         startActivityForResult(intent,1);
                     }
                 });
@@ -297,10 +297,13 @@ public class UserOrderDetailActivity extends BaseActivity<UserOrderDetailPresent
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // resultCode is not read, so any return from request 1 sets state 4, and that state hides
-        // the bottom bar.
+        // Only a submitted request (OrderReturn answers result code 1) sets state 4, and that state
+        // hides the bottom bar.
         switch (requestCode) {
             case 1://申请售后返回
+                if (resultCode != 1) {
+                    break;
+                }
                 mData.setOState(4);
                 mData.setOStateName("申请退款中（待处理）");
                 initView(mData);
