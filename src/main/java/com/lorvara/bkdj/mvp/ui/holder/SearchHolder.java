@@ -58,6 +58,6 @@ public class SearchHolder extends BaseHolder<GetHotUserList.RowsBean> {
 		// resource id.
 		itemSearchRecommendlistAge.setText(data.getAge()+"");
 		itemSearchRecommendlistId.setText("ID: "+data.getUId());
-		itemSearchRecommendlistFans.setText("粉丝数: "+data.getIsFollow());
+		itemSearchRecommendlistFans.setText("粉丝数: "+data.getFans());
 	}
 }
