@@ -37,8 +37,12 @@ public class StartGangUpServiceHolder extends BaseHolder<GetGameAttribute.Attrib
 				new GridLayoutManager(itemView.getContext(), 4));
 		adapter = new ServiceAdapter(new ArrayList<>());
 		holderStartGangUpRecy.setAdapter(adapter);
-		// The first option starts out selected
-		if (data.getList().size() != 0)
+		// The first option starts out selected, unless one is chosen already (the row bound again)
+		boolean chosen = false;
+		for (GetGameAttribute.AttributeListBean.ListBean bean : data.getList()) {
+			chosen |= bean.getState();
+		}
+		if (data.getList().size() != 0 && !chosen)
 			data.getList().get(0).setState(true);
 		// The holder's own view type is passed along with the list.
 		adapter.setData(data.getList(), getItemViewType());
