@@ -3,7 +3,10 @@ package com.lorvara.bkdj;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lorvara.bkdj.mvp.ui.activity.home.GodDetailActivity;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +37,20 @@ public class HomeTest extends JobTest {
         app.step("item play_with_fragment_playersList 0");
         assertTrue(app.waitFor("GodDetailActivity", 3000));
         assertEquals("已关注", ((TextView) app.view("activity_god_detail_attention")).getText().toString());
+    }
+
+    @Test
+    public void companionsVoiceTappedAgainWhileItLoadsPlays() throws Exception {
+        login("13800000005");
+        // Over the network the clip takes 2 s to be ready.
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3000, 2000));
+        app.open(intent(GodDetailActivity.class).putExtra("pId", 1).putExtra("targetId", 2)
+                .putExtra("targetName", "夜行者").putExtra("targetAvatar", "").putExtra("pVoice", server.baseUrl() + "files/v.amr"));
+        app.step("click activity_god_detail_voice");
+        app.waitFor(900);
+        app.step("click activity_god_detail_voice");
+        app.waitFor(2500);
+        assertEquals("GodDetailActivity", app.screenName());
     }
 
     @Test

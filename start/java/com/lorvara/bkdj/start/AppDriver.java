@@ -72,7 +72,9 @@ public class AppDriver {
         this.shots = shots;
         grantAllPermissions(RuntimeEnvironment.getApplication());
         PhoneGallery.install();
-        // The phone's media player: a sound at any address plays for 3 s; an empty path fails as it does on a phone.
+        // The phone's media player: a sound at any address plays for 3 s; an empty path fails as it does on a phone,
+        // and so does a call in a state that does not take it (IllegalStateException).
+        System.setProperty("robolectric.shadowMediaPlayer.invalidStateBehavior", "EMULATE");
         org.robolectric.shadows.ShadowMediaPlayer.addException(org.robolectric.shadows.util.DataSource.toDataSource(""),
                 new java.io.IOException("setDataSource failed"));
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(ds -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));

@@ -44,8 +44,9 @@ public class VoiceUtils {
         LogUtils.debugLongInfo("isPlaying", playing + "");
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
-            mediaPlayer.reset();
         }
+        // A clip still preparing, prepared or failed takes no new source until the player is reset.
+        mediaPlayer.reset();
         try {
             mediaPlayer.setDataSource(path);
             mediaPlayer.prepareAsync();
