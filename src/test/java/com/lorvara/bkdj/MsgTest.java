@@ -19,6 +19,7 @@ public class MsgTest extends JobTest {
         app.step("click \"消息\"");
         app.waitFor(1500);
         assertEquals("1", ((TextView) app.view("conversation_header_system_num")).getText().toString());
+        app.rotate();
         app.step("click conversation_header_system");
         assertTrue(app.waitFor("SystemMessageListActivity", 3000));
         app.waitFor(1000);

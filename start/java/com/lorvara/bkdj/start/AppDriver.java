@@ -98,6 +98,12 @@ public class AppDriver {
         return this;
     }
 
+    /** Turns the phone: the top activity is recreated from its saved state, fragments included. */
+    public void rotate() {
+        stack.get(stack.size() - 1).recreate();
+        settle();
+    }
+
     public Activity current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }

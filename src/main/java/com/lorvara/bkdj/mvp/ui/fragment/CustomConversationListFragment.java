@@ -28,6 +28,10 @@ public class CustomConversationListFragment extends ConversationListFragment {
     //订单消息未读数
     private int hdNum;
 
+    // The system recreates the fragment through this one (rotation, process restore).
+    public CustomConversationListFragment() {
+    }
+
     public CustomConversationListFragment(int msgNum, int hdNum) {
         this.msgNum = msgNum;
         this.hdNum = hdNum;
