@@ -69,7 +69,8 @@ public class GameListActivity extends BaseActivity<GameListPresenter> implements
         barTitle.setText("选择游戏");
         ArmsUtils.configRecyclerView(gameListRecy, new LinearLayoutManager(this));
         gameListRecy.setAdapter(adapter);
-        // The game is taken from the clicked item's game list at the adapter position.
+        // A category row reports no click (GameListHolder), so this listener is not reached; a game
+        // is chosen in onAdapterClick. It would take the game at the row's position in the row's list.
         // getIsApply() == 0 shows the under-review dialog; any other value opens
         // EditInformationActivity with "gameName" and "gameId".
         adapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<ClassGamesUser>() {
